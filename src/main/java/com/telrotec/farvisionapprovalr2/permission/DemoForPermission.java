@@ -1,0 +1,7 @@
+package com.telrotec.farvisionapprovalr2.permission;
+
+/**
+ * Dummy class for permission
+ */
+public class DemoForPermission {
+}
