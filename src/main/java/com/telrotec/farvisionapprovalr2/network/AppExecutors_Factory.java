@@ -1,0 +1,28 @@
+package com.telrotec.farvisionapprovalr2.network;
+
+import dagger.internal.Factory;
+
+/**
+ * Creates AppExecutors for injection; the class has no dependencies, so one shared factory is
+ * enough. Each get() makes a new AppExecutors.
+ */
+public final class AppExecutors_Factory implements Factory<AppExecutors> {
+  private static final AppExecutors_Factory INSTANCE = new AppExecutors_Factory();
+
+  @Override
+  public AppExecutors get() {
+    return provideInstance();
+  }
+
+  public static AppExecutors provideInstance() {
+    return new AppExecutors();
+  }
+
+  public static AppExecutors_Factory create() {
+    return INSTANCE;
+  }
+
+  public static AppExecutors newAppExecutors() {
+    return new AppExecutors();
+  }
+}
