@@ -1,0 +1,103 @@
+package com.telrotec.farvisionapprovalr2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.telrotec.farvisionapprovalr2.R;
+import com.telrotec.farvisionapprovalr2.ui.categorywisebu.CategoryWiseBuViewModel;
+
+public abstract class FragmentCategorywisebuBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout llNoData;
+
+  @NonNull
+  public final ConstraintLayout llNoInternet;
+
+  @NonNull
+  public final RecyclerView rvCategoryWiiseBu;
+
+  @NonNull
+  public final ShimmerFrameLayout shimmerViewContainer;
+
+  @Bindable
+  protected CategoryWiseBuViewModel mViewModel;
+
+  protected FragmentCategorywisebuBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout llNoData, ConstraintLayout llNoInternet, RecyclerView rvCategoryWiiseBu, ShimmerFrameLayout shimmerViewContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llNoData = llNoData;
+    this.llNoInternet = llNoInternet;
+    this.rvCategoryWiiseBu = rvCategoryWiiseBu;
+    this.shimmerViewContainer = shimmerViewContainer;
+  }
+
+  public abstract void setViewModel(@Nullable CategoryWiseBuViewModel viewModel);
+
+  @Nullable
+  public CategoryWiseBuViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentCategorywisebuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_categorywisebu, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCategorywisebuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCategorywisebuBinding>inflateInternal(inflater, R.layout.fragment_categorywisebu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCategorywisebuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_categorywisebu, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCategorywisebuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCategorywisebuBinding>inflateInternal(inflater, R.layout.fragment_categorywisebu, null, false, component);
+  }
+
+  public static FragmentCategorywisebuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentCategorywisebuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCategorywisebuBinding)bind(component, view, R.layout.fragment_categorywisebu);
+  }
+}
