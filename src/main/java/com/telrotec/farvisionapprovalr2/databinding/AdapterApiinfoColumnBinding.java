@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.telrotec.farvisionapprovalr2.R;
 
 public abstract class AdapterApiinfoColumnBinding extends ViewDataBinding {
-  protected AdapterApiinfoColumnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected AdapterApiinfoColumnBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -30,7 +30,9 @@ public abstract class AdapterApiinfoColumnItemBinding extends ViewDataBinding {
   @Bindable
   protected UpdatePreviewViewModel mViewModel;
 
-  protected AdapterApiinfoColumnItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView description, TextView descriptionvalue, TextView headerApiColumninfo) {
+  protected AdapterApiinfoColumnItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView description, TextView descriptionvalue,
+      TextView headerApiColumninfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.description = description;
     this.descriptionvalue = descriptionvalue;

@@ -35,7 +35,9 @@ public abstract class DashboardFragmentBinding extends ViewDataBinding {
   @Bindable
   protected DashBoardViewModel mDashBoardViewModel;
 
-  protected DashboardFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout llNoData, ConstraintLayout llNoInternet, RecyclerView rvPendingApproval, RecyclerView rvPendingApprovalCategory, ShimmerFrameLayout shimmerViewContainer) {
+  protected DashboardFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout llNoData, ConstraintLayout llNoInternet, RecyclerView rvPendingApproval,
+      RecyclerView rvPendingApprovalCategory, ShimmerFrameLayout shimmerViewContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llNoData = llNoData;
     this.llNoInternet = llNoInternet;

@@ -41,7 +41,9 @@ public abstract class DialogConfirmApproveBinding extends ViewDataBinding {
   @Bindable
   protected PendingApprovalReceiptPaymentViewModel mViewModel;
 
-  protected DialogConfirmApproveBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView approve, TextView message, TextView no, TextView reject, Spinner spinDocDate, TextView tvApprovalDateValue, EditText tvRemarksValue) {
+  protected DialogConfirmApproveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView approve, TextView message, TextView no, TextView reject, Spinner spinDocDate,
+      TextView tvApprovalDateValue, EditText tvRemarksValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.approve = approve;
     this.message = message;

@@ -25,7 +25,9 @@ public abstract class FragmentBottomsheetSearchtypehistorydialogBinding extends 
   @Bindable
   protected ApprovalHistoryDetailsListViewModel mViewmodel;
 
-  protected FragmentBottomsheetSearchtypehistorydialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvBottomSheetSearchTypeHistory, TextView tvCancelSearchTypeHistory) {
+  protected FragmentBottomsheetSearchtypehistorydialogBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvBottomSheetSearchTypeHistory,
+      TextView tvCancelSearchTypeHistory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvBottomSheetSearchTypeHistory = rvBottomSheetSearchTypeHistory;
     this.tvCancelSearchTypeHistory = tvCancelSearchTypeHistory;

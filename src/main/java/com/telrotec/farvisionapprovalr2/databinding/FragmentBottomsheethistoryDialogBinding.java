@@ -29,7 +29,9 @@ public abstract class FragmentBottomsheethistoryDialogBinding extends ViewDataBi
   @Bindable
   protected ApprovalHistoryDetailsListViewModel mViewModel;
 
-  protected FragmentBottomsheethistoryDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, RecyclerView rvBottomSheetHistory, TextView tvCancel) {
+  protected FragmentBottomsheethistoryDialogBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ProgressBar progressBar, RecyclerView rvBottomSheetHistory,
+      TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
     this.rvBottomSheetHistory = rvBottomSheetHistory;

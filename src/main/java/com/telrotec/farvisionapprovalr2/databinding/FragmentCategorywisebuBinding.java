@@ -32,7 +32,9 @@ public abstract class FragmentCategorywisebuBinding extends ViewDataBinding {
   @Bindable
   protected CategoryWiseBuViewModel mViewModel;
 
-  protected FragmentCategorywisebuBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout llNoData, ConstraintLayout llNoInternet, RecyclerView rvCategoryWiiseBu, ShimmerFrameLayout shimmerViewContainer) {
+  protected FragmentCategorywisebuBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout llNoData, ConstraintLayout llNoInternet,
+      RecyclerView rvCategoryWiiseBu, ShimmerFrameLayout shimmerViewContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llNoData = llNoData;
     this.llNoInternet = llNoInternet;

@@ -32,7 +32,9 @@ public abstract class FragmentModuesBinding extends ViewDataBinding {
   @Bindable
   protected ModulesViewModel mViewModel;
 
-  protected FragmentModuesBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout llNoData, ConstraintLayout llNoInternet, RecyclerView rvModuleList, ShimmerFrameLayout shimmerViewContainer) {
+  protected FragmentModuesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout llNoData, ConstraintLayout llNoInternet, RecyclerView rvModuleList,
+      ShimmerFrameLayout shimmerViewContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llNoData = llNoData;
     this.llNoInternet = llNoInternet;

@@ -38,7 +38,10 @@ public abstract class FragmentModuledetailsBinding extends ViewDataBinding {
   @Bindable
   protected ModuleDetailsViewModel mViewModel;
 
-  protected FragmentModuledetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout llNoData, ConstraintLayout llNoInternet, RecyclerView rvPendingHorizontalList, RecyclerView rvWidgetHorizontalList, RecyclerView rvWidgetVerticalList, ShimmerFrameLayout shimmerViewContainer) {
+  protected FragmentModuledetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout llNoData, ConstraintLayout llNoInternet,
+      RecyclerView rvPendingHorizontalList, RecyclerView rvWidgetHorizontalList,
+      RecyclerView rvWidgetVerticalList, ShimmerFrameLayout shimmerViewContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llNoData = llNoData;
     this.llNoInternet = llNoInternet;

@@ -25,7 +25,8 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
   @Bindable
   protected PendingApprovalReceiptPaymentViewModel mViewModel;
 
-  protected FragmentMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvBottomSheetMore, TextView tvCancelMore) {
+  protected FragmentMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvBottomSheetMore, TextView tvCancelMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvBottomSheetMore = rvBottomSheetMore;
     this.tvCancelMore = tvCancelMore;

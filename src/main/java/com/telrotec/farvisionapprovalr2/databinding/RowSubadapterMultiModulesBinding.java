@@ -30,7 +30,8 @@ public abstract class RowSubadapterMultiModulesBinding extends ViewDataBinding {
   @Bindable
   protected ModuleDetailsViewModel mViewModel;
 
-  protected RowSubadapterMultiModulesBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvfirst, TextView tvlast, TextView tvmiddle) {
+  protected RowSubadapterMultiModulesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvfirst, TextView tvlast, TextView tvmiddle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvfirst = tvfirst;
     this.tvlast = tvlast;

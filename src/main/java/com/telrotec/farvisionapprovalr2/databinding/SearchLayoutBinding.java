@@ -16,7 +16,8 @@ public abstract class SearchLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRecord;
 
-  protected SearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvRecord) {
+  protected SearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvRecord = tvRecord;
   }

@@ -30,7 +30,8 @@ public abstract class SingleRowApprovalDetailsBinding extends ViewDataBinding {
   @Bindable
   protected PendingApprovalReceiptPaymentViewModel mViewModel;
 
-  protected SingleRowApprovalDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvHeader, TextView tvValue, View viewDocumentNo) {
+  protected SingleRowApprovalDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvHeader, TextView tvValue, View viewDocumentNo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvHeader = tvHeader;
     this.tvValue = tvValue;

@@ -39,7 +39,9 @@ public abstract class SinglerowUserwiseverticalBinding extends ViewDataBinding {
   @Bindable
   protected ModuleDetailsViewModel mViewModel;
 
-  protected SinglerowUserwiseverticalBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clHeader, FontTextView imgvwIcon, ProgressBar progressBar, TextView tvWidgetCount, TextView tvWidgetName) {
+  protected SinglerowUserwiseverticalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clHeader, FontTextView imgvwIcon,
+      ProgressBar progressBar, TextView tvWidgetCount, TextView tvWidgetName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clHeader = clHeader;
     this.imgvwIcon = imgvwIcon;
