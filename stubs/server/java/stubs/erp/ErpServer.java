@@ -8,6 +8,11 @@
  * standard output), device registrations, pending approvals (counts, pages, searches, approve /
  * reject / delete into history, trails), attachments with real bytes, previews, print PDFs, module
  * widgets and enterprise switches.
+ *
+ * In a test: ErpServer erp = ErpServer.start(); point the app at erp.address() (setup type 1, https
+ * off); read erp.outbox(), erp.lastOtp(user), erp.status(documentNo), ...; erp.stop().
+ * Alone: java -cp target/test-classes:<test class path> stubs.erp.ErpServer [seed.json [outbox.txt]]
+ * prints the address it listens on.
  */
 package stubs.erp;
 
