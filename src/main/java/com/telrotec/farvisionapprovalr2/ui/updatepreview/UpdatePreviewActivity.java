@@ -223,7 +223,7 @@ public class UpdatePreviewActivity extends AppCompatActivity implements Injectab
                     }
 
 
-                    List<ApprovalInfoApiParameterModel> lstApprovalInfoApiParameters = mEntryTypeWiseApprovalInfoModel.get(mPosition).getLstApprovalInfoApiParameter();
+                    List<LstApprovalInfoApiParameter> lstApprovalInfoApiParameters = mEntryTypeWiseApprovalInfoModel.get(mPosition).getLstApprovalInfoApiParameter();
                     Log.e("lstApprovalInfoApiParameters_size", "" + lstApprovalInfoApiParameters.size());
                     mUpdatePreviewViewModel.getDynamicURLList(URL, pendingApprovalListModel, lstApprovalInfoApiParameters).observe(this, this::handleItem);
 
