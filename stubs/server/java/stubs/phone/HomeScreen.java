@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.firebase.FirebaseApp;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +62,8 @@ public class HomeScreen {
                 storeSession(erp, login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
             }
             Application app = RuntimeEnvironment.getApplication();
+            // Android runs the manifest's FirebaseInitProvider as the process starts; Robolectric doesn't.
+            FirebaseApp.initializeApp(app);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
             launch.setClassName(app, found.get(0).activityInfo.name);

@@ -706,7 +706,7 @@ public class PendingApprovalReceiptPaymentViewModel extends ViewModel {
      * call must be observed on its own.
      */
     public LiveData<Resource<ResponseBody>> getEmail(ListEmailRequest listEmailRequest) {
-        MutableLiveData<Resource<ResponseBody>> PendingApprovalReceiptPaymentEmailModelResult = new MutableLiveData<>();
+        LiveData<Resource<ResponseBody>> PendingApprovalReceiptPaymentEmailModelResult = new MutableLiveData<>();
         return PendingApprovalReceiptPaymentEmailModelResult = mPendingApprovalReceiptPaymentRepository.sendEmail(listEmailRequest);
     }
 
