@@ -82,7 +82,7 @@ public class HomeScreen {
     }
 
     /** What an earlier login leaves behind: the setup the app reads and a token from the server. */
-    private static void storeSession(ErpServer erp, String user, String password) throws Exception {
+    public static void storeSession(ErpServer erp, String user, String password) throws Exception {
         String form = "username=" + URLEncoder.encode(user, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8")
                 + "&grant_type=password&timespan=365&otherapp=true";
         HttpURLConnection http = (HttpURLConnection) new URL("http://" + erp.address() + "/framework/token").openConnection();
