@@ -653,7 +653,7 @@ public final class ErpServer {
         r.addProperty("operationType", 0);
         r.addProperty("documentNo", s(it, "documentNo"));
         r.addProperty("documentDate", s(it, "documentDate"));
-        r.add("amount", it.get("amount"));
+        r.addProperty("amount", it.get("amount").getAsBigDecimal().setScale(2, RoundingMode.HALF_UP)); // decimals as the ERP sends them: "64000.00"
         r.addProperty("narration", s(it, "narration"));
         r.addProperty("isNarrationPresent", true);
         r.addProperty("buId", i(it, "buId"));
@@ -760,6 +760,7 @@ public final class ErpServer {
             o.addProperty("documentStatus", statusText(s(h, "status")));
             o.addProperty("createdBy", i(actor, "id"));
             o.addProperty("createdByName", fullName(actor));
+            o.addProperty("allApprover", fullName(actor));
             o.addProperty("createdOn", s(h, "on"));
             o.addProperty("lastModifiedOn", s(h, "on"));
             o.addProperty("comment", s(h, "comment"));

@@ -15,6 +15,11 @@ import android.widget.EditText;
 import com.google.firebase.FirebaseApp;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -124,5 +129,22 @@ public abstract class AppRun {
         assertNotNull(view);
         view.performClick();
         idle();
+    }
+
+    /**
+     * A JSON POST to the stand-in with the stored token, as another session of the user would make
+     * it (to decide approvals, or to fetch the row a screen is started with); returns the body.
+     */
+    protected String erpPost(String path, String json) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL("http://" + erp.address() + path).openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("Authorization", "bearer " + prefs().getString("access-token", ""));
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
