@@ -280,9 +280,8 @@ public class ModuleDetailsViewModel extends ViewModel {
 
     /**
      * Formats the row's count with locale grouping separators, for example "12345" becomes
-     * "12,345" under an English locale. Any failure gives "0". That covers an unset list, a
-     * position out of range, and a null, empty, decimal or non-numeric count, or one beyond the
-     * long range.
+     * "12,345" under an English locale (decimals keep up to three places). Any failure gives "0".
+     * That covers an unset list, a position out of range, and a null, empty or non-numeric count.
      */
     public String getVerticalWidgetCount(int position)
     {
@@ -291,7 +290,7 @@ public class ModuleDetailsViewModel extends ViewModel {
 
         try {
 
-            mWidgetCount = String.format("%,d", Long.parseLong(mCountList.get(position).getCountlocal()));
+            mWidgetCount = java.text.NumberFormat.getInstance().format(new java.math.BigDecimal(mCountList.get(position).getCountlocal()));
 
         }
 
