@@ -407,6 +407,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                     Log.e("handleValidateOtpResponse", String.valueOf(response.status));
                     Log.e("handleValidateOtpResponse", String.valueOf(response.data));
                     Log.e("handleValidateOtpResponse", String.valueOf(new Gson().toJson(response.data)));
+                    DisplayDialog.getInstance().dismissAlertDialog();
                     if (response.data != null && response.data.getStatus()) {
                         // At this point alertDialogForValidation is set, because this handler is
                         // only reached from that dialog's button.
@@ -414,7 +415,6 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                         // The id has to be stored before showCustomDialogForCreatePassword, since
                         // that dialog's button sends it.
                         mId = response.data.getOutputListForValidation().getId();
-                        DisplayDialog.getInstance().dismissAlertDialog();
                         showCustomDialogForCreatePassword();
                     }
                     break;
