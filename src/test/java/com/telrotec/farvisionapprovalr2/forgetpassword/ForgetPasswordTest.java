@@ -72,8 +72,9 @@ public class ForgetPasswordTest extends AppRun {
         LoginActivity login = start(LoginActivity.class);
         type(login, R.id.edtTxtUserName, user);
         type(login, R.id.edtTxtPassword, password);
+        Dialog before = ShadowDialog.getLatestDialog();
         click(login, R.id.btnLogin);
-        waitUntil("the login's answer", () -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
+        waitUntil("the login's answer", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
                 || shadowOf(login).peekNextStartedActivity() != null);
         return shadowOf(login).getNextStartedActivity();
     }
