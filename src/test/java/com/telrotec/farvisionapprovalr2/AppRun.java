@@ -12,13 +12,24 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+
 import com.google.firebase.FirebaseApp;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -54,6 +65,11 @@ public abstract class AppRun {
         storage = Files.createTempDirectory("sdcard").toFile();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        // FileProvider keeps the roots it resolved once (on a phone, for the life of the process):
+        // forget the storage of an earlier test.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -124,5 +140,30 @@ public abstract class AppRun {
         assertNotNull(view);
         view.performClick();
         idle();
+    }
+
+    /**
+     * The stand-in's pending-list row of a document, as the list screen gets it (after storeLogin):
+     * what the list hands on to the approval detail and its documents.
+     */
+    protected String pendingRow(String documentNo) throws Exception {
+        JsonObject search = new JsonObject();
+        search.addProperty("isFetchHistoryData", true);
+        search.addProperty("pageNo", 1);
+        search.addProperty("pageSize", 10);
+        search.addProperty("searchText", documentNo);
+        search.addProperty("searchField", "documentNo");
+        search.addProperty("entryTypeId", "0");
+        search.addProperty("buId", "0");
+        HttpURLConnection http = (HttpURLConnection) new URL("http://" + erp.address() + "/framework/odata/ApprovalDetails").openConnection();
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        http.setRequestProperty("Authorization", "bearer " + prefs().getString("access-token", null));
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(search.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return new JsonParser().parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonArray().get(0).toString();
+        }
     }
 }

@@ -9,13 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrotec.farvisionapprovalr2.ui.attachment.Property;
-import com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for attachment rows using one data-binding layout. Rows get the receipt/payment view
+ * Adapter for attachment rows using one data-binding layout. Rows get the view
  * model plus their position; the Property list sets only the count.
  */
 public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.MyViewHolder> {
@@ -25,9 +24,9 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.My
      */
     private List<Property> mProperty = new ArrayList<>();
     private int mLayoutId;
-    PendingApprovalReceiptPaymentViewModel mPendingApprovalReceiptPaymentViewModel;
+    AttachmentRows mPendingApprovalReceiptPaymentViewModel;
 
-    public AttachmentAdapter(int layoutId, PendingApprovalReceiptPaymentViewModel pendingApprovalReceiptPaymentViewModel) {
+    public AttachmentAdapter(int layoutId, AttachmentRows pendingApprovalReceiptPaymentViewModel) {
         this.mLayoutId = layoutId;
         this.mPendingApprovalReceiptPaymentViewModel = pendingApprovalReceiptPaymentViewModel;
     }
@@ -82,7 +81,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.My
             this.binding = viewDataBinding;
         }
 
-        void bind(PendingApprovalReceiptPaymentViewModel pendingApprovalReceiptPaymentViewModel, Integer position) {
+        void bind(AttachmentRows pendingApprovalReceiptPaymentViewModel, Integer position) {
             // data binding variable ids for the view model and the item position
             binding.setVariable(17, pendingApprovalReceiptPaymentViewModel);
             binding.setVariable(16, position);

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrotec.farvisionapprovalr2.ui.attachment.ChainViewerProperty;
-import com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +20,7 @@ import java.util.List;
 public class ChainViewerListAdapter extends RecyclerView.Adapter<ChainViewerListAdapter.MyViewHolder> {
 
     private int mLayoutId;
-    PendingApprovalReceiptPaymentViewModel mPendingApprovalReceiptPaymentViewModel;
+    AttachmentRows mPendingApprovalReceiptPaymentViewModel;
 
     private List<ChainViewerProperty> mChainViewerProperty = new ArrayList<>();
 
@@ -30,7 +29,7 @@ public class ChainViewerListAdapter extends RecyclerView.Adapter<ChainViewerList
      * used as the view type.
      */
     public ChainViewerListAdapter(@LayoutRes int layoutId,
-                                  PendingApprovalReceiptPaymentViewModel mPendingApprovalReceiptPaymentViewModel) {
+                                  AttachmentRows mPendingApprovalReceiptPaymentViewModel) {
         mLayoutId = layoutId;
         this.mPendingApprovalReceiptPaymentViewModel = mPendingApprovalReceiptPaymentViewModel;
     }
@@ -71,7 +70,7 @@ public class ChainViewerListAdapter extends RecyclerView.Adapter<ChainViewerList
             this.binding = binding;
         }
 
-        void bind(PendingApprovalReceiptPaymentViewModel pendingApprovalReceiptPaymentViewModel,Integer integer) {
+        void bind(AttachmentRows pendingApprovalReceiptPaymentViewModel,Integer integer) {
             // data-binding variable ids: view model and position
             binding.setVariable(17, pendingApprovalReceiptPaymentViewModel);
             binding.setVariable(16, integer);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telrotec.farvisionapprovalr2.R;
-import com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel;
+import com.telrotec.farvisionapprovalr2.adapter.AttachmentRows;
 
 /**
  * Binding base for the attachment row, holding the row container and its text view plus the
@@ -30,7 +30,7 @@ public abstract class SingleRowAttachmentBinding extends ViewDataBinding {
   protected Integer mPosition;
 
   @Bindable
-  protected PendingApprovalReceiptPaymentViewModel mViewModel;
+  protected AttachmentRows mViewModel;
 
   /**
    * The local field count is passed to ViewDataBinding and sizes its table of observed fields.
@@ -49,10 +49,10 @@ public abstract class SingleRowAttachmentBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable PendingApprovalReceiptPaymentViewModel viewModel);
+  public abstract void setViewModel(@Nullable AttachmentRows viewModel);
 
   @Nullable
-  public PendingApprovalReceiptPaymentViewModel getViewModel() {
+  public AttachmentRows getViewModel() {
     return mViewModel;
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telrotec.farvisionapprovalr2.R;
-import com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel;
+import com.telrotec.farvisionapprovalr2.adapter.AttachmentRows;
 
 /**
  * Binds one attachment row: the file name text and six click targets that send download requests
@@ -110,7 +110,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
             setPosition((java.lang.Integer) variable);
         }
         else if (17 == variableId) {
-            setViewModel((PendingApprovalReceiptPaymentViewModel) variable);
+            setViewModel((AttachmentRows) variable);
         }
         else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable PendingApprovalReceiptPaymentViewModel ViewModel) {
+    public void setViewModel(@Nullable AttachmentRows ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -154,7 +154,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
             mDirtyFlags = 0;
         }
         java.lang.Integer position = mPosition;
-        com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel viewModel = mViewModel;
+        com.telrotec.farvisionapprovalr2.adapter.AttachmentRows viewModel = mViewModel;
         java.lang.String viewModelGetFileName = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -194,7 +194,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
                 // Reads the current fields at click time, so a reused row reports its newest
                 // position, which may be null.
                 java.lang.Integer position = mPosition;
-                PendingApprovalReceiptPaymentViewModel viewModel = mViewModel;
+                AttachmentRows viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickDownload(clickedView, position, 1);
                 }
@@ -202,7 +202,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
             }
             case 2: {
                 java.lang.Integer position = mPosition;
-                PendingApprovalReceiptPaymentViewModel viewModel = mViewModel;
+                AttachmentRows viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickDownload(clickedView, position, 1);
                 }
@@ -210,7 +210,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
             }
             case 3: {
                 java.lang.Integer position = mPosition;
-                PendingApprovalReceiptPaymentViewModel viewModel = mViewModel;
+                AttachmentRows viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickDownload(clickedView, position, 2);
                 }
@@ -218,7 +218,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
             }
             case 4: {
                 java.lang.Integer position = mPosition;
-                PendingApprovalReceiptPaymentViewModel viewModel = mViewModel;
+                AttachmentRows viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickDownload(clickedView, position, 2);
                 }
@@ -226,7 +226,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
             }
             case 5: {
                 java.lang.Integer position = mPosition;
-                PendingApprovalReceiptPaymentViewModel viewModel = mViewModel;
+                AttachmentRows viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickDownload(clickedView, position, 3);
                 }
@@ -234,7 +234,7 @@ public class SingleRowAttachmentBindingImpl extends SingleRowAttachmentBinding i
             }
             case 6: {
                 java.lang.Integer position = mPosition;
-                PendingApprovalReceiptPaymentViewModel viewModel = mViewModel;
+                AttachmentRows viewModel = mViewModel;
                 if (viewModel != null) {
                     viewModel.onClickDownload(clickedView, position, 3);
                 }

@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telrotec.farvisionapprovalr2.R;
-import com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel;
+import com.telrotec.farvisionapprovalr2.adapter.AttachmentRows;
 
 /**
  * Views and bindable variables of the singlerow_chainviewerlist layout, whose rows are driven by
- * PendingApprovalReceiptPaymentViewModel.
+ * AttachmentRows.
  */
 public abstract class SinglerowChainviewerlistBinding extends ViewDataBinding {
   /**
@@ -46,7 +46,7 @@ public abstract class SinglerowChainviewerlistBinding extends ViewDataBinding {
   protected Integer mPosition;
 
   @Bindable
-  protected PendingApprovalReceiptPaymentViewModel mViewModel;
+  protected AttachmentRows mViewModel;
 
   protected SinglerowChainviewerlistBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout action, TextView tvDocDateValue, TextView tvDocNoValue,
@@ -68,10 +68,10 @@ public abstract class SinglerowChainviewerlistBinding extends ViewDataBinding {
     return mPosition;
   }
 
-  public abstract void setViewModel(@Nullable PendingApprovalReceiptPaymentViewModel ViewModel);
+  public abstract void setViewModel(@Nullable AttachmentRows ViewModel);
 
   @Nullable
-  public PendingApprovalReceiptPaymentViewModel getViewModel() {
+  public AttachmentRows getViewModel() {
     return mViewModel;
   }
 

@@ -115,7 +115,7 @@ public class SinglerowChainviewerlistBindingImpl extends SinglerowChainviewerlis
             setPosition((java.lang.Integer) variable);
         }
         else if (17 == variableId) {
-            setViewModel((com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel) variable);
+            setViewModel((com.telrotec.farvisionapprovalr2.adapter.AttachmentRows) variable);
         }
         else {
             variableSet = false;
@@ -133,7 +133,7 @@ public class SinglerowChainviewerlistBindingImpl extends SinglerowChainviewerlis
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel ViewModel) {
+    public void setViewModel(@Nullable com.telrotec.farvisionapprovalr2.adapter.AttachmentRows ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class SinglerowChainviewerlistBindingImpl extends SinglerowChainviewerlis
             mDirtyFlags = 0;
         }
         java.lang.Integer Position = mPosition;
-        com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel ViewModel = mViewModel;
+        com.telrotec.farvisionapprovalr2.adapter.AttachmentRows ViewModel = mViewModel;
         java.lang.String viewModelGetDocumentNoPosition = null;
         java.lang.String viewModelGetDocFileNamePosition = null;
         // Both visibilities default to 0, which equals View.VISIBLE, so with a null view model the
@@ -234,7 +234,7 @@ public class SinglerowChainviewerlistBindingImpl extends SinglerowChainviewerlis
         // position
         java.lang.Integer position = mPosition;
         // viewModel
-        com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentViewModel viewModel = mViewModel;
+        com.telrotec.farvisionapprovalr2.adapter.AttachmentRows viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -498,9 +498,6 @@ public class AttachmentActivity extends AppCompatActivity implements Injectable 
                     attachmentViewModel.getAllByDocChainViewer(jsonArray).observe(AttachmentActivity.this, AttachmentActivity.this::handleGetAllByDocChainViewer);
 
                     Log.e("GetAttachmentDetailListModel", "default");
-                    // A toast is also shown on success with result.message, which may be null or
-                    // empty.
-                    Toast.makeText(this, result.message, Toast.LENGTH_SHORT).show();
                     break;
                 case LOADING:
                     Log.e("GetAttachmentDetailListModel", "LOADING");

@@ -7,7 +7,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.telrotec.farvisionapprovalr2.R;
 import com.telrotec.farvisionapprovalr2.adapter.AttachmentAdapter;
+import com.telrotec.farvisionapprovalr2.adapter.AttachmentRows;
 import com.telrotec.farvisionapprovalr2.adapter.ChainViewerListAdapter;
 import com.telrotec.farvisionapprovalr2.network.Resource;
 import com.telrotec.farvisionapprovalr2.util.SingleLiveEvent;
@@ -22,7 +24,7 @@ import okhttp3.ResponseBody;
 /**
  * Holds the attachment and chain-viewer lists and exposes one-shot click events to the screen.
  */
-public class AttachmentViewModel extends ViewModel {
+public class AttachmentViewModel extends ViewModel implements AttachmentRows {
 
     AttachmentRepository mAttachmentRepository;
 
@@ -34,12 +36,8 @@ public class AttachmentViewModel extends ViewModel {
     public MutableLiveData<List<ChainViewerProperty>> mChainViewerProperty = new MutableLiveData<>();
     MutableLiveData<List<Property>> listMutableLiveData = new MutableLiveData<>();
 
-    /**
-     * Neither adapter is assigned in this class, so it must be set before setAttachmentAdapter or
-     * setChainViewerAdapter runs, or those calls throw.
-     */
-    AttachmentAdapter mAttachmentAdapter;
-    ChainViewerListAdapter mChainViewerListAdapter;
+    AttachmentAdapter mAttachmentAdapter = new AttachmentAdapter(R.layout.single_row_attachment, this);
+    ChainViewerListAdapter mChainViewerListAdapter = new ChainViewerListAdapter(R.layout.singlerow_chainviewerlist, this);
 
 
     /**
@@ -134,6 +132,15 @@ public class AttachmentViewModel extends ViewModel {
             return View.GONE;
         }
 
+    }
+
+
+    /**
+     * A chain row without a file name shows no file name.
+     */
+    public int checActionVisibilityDocFileName(int position){
+        String fileName = mChainViewerProperty.getValue().get(position).getFileName();
+        return fileName == null || fileName.equals("") ? View.GONE : View.VISIBLE;
     }
 
 

@@ -778,6 +778,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     public void onChanged(@Nullable Integer pos_Inner) {
 
                         attachmentType = 0;
+                        attachmentId = mPendingApprovalReceiptPaymentViewModel.listMutableLiveData.getValue().get(pos_Inner).getId();
                         String[] mPermissions = {
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE

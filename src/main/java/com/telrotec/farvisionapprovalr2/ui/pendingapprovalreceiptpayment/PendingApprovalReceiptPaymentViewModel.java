@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import com.telrotec.farvisionapprovalr2.R;
 import com.telrotec.farvisionapprovalr2.adapter.ApprovalDetailsAdapter;
 import com.telrotec.farvisionapprovalr2.adapter.AttachmentAdapter;
+import com.telrotec.farvisionapprovalr2.adapter.AttachmentRows;
 import com.telrotec.farvisionapprovalr2.adapter.ChainViewerListAdapter;
 import com.telrotec.farvisionapprovalr2.adapter.MoreAdapter;
 import com.telrotec.farvisionapprovalr2.adapter.PrieviewHeaderAdapter;
@@ -39,7 +40,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-public class PendingApprovalReceiptPaymentViewModel extends ViewModel {
+public class PendingApprovalReceiptPaymentViewModel extends ViewModel implements AttachmentRows {
     PendingApprovalReceiptPaymentRepository mPendingApprovalReceiptPaymentRepository;
     AttachmentRepository mAttachmentRepository;
     UpdatePreviewRepository mUpdatePreviewRepository;
