@@ -2,7 +2,6 @@ package com.telrotec.farvisionapprovalr2.ui.attachment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,10 +59,8 @@ public class AttachmentsTest extends AppRun {
         RecyclerView chain = screen.findViewById(R.id.rvChainViewer);
         File saved = new File(storage, "FvApproval/Indent-IND-HO-0007.pdf.pdf");
         button(chain.getChildAt(0), "Download").performClick();
-        waitUntil("the downloaded dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(saved.exists());
+        waitForDownloaded();
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
-        assertEquals("Downloaded successfully.", dialogText(ShadowDialog.getLatestDialog()));
     }
 
     @Test
@@ -111,7 +108,7 @@ public class AttachmentsTest extends AppRun {
         RecyclerView attachments = main.findViewById(R.id.rvAttachment);
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "FvApproval");
         button(attachments.getChildAt(0), "Download").performClick();
-        waitUntil("the downloaded dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitForDownloaded();
         button(attachments.getChildAt(1), "Share").performClick();
         Intent send = chosen(main, Intent.ACTION_SEND);
         assertEquals(Uri.parse("content://com.telrotec.farvisionapprovalr2/download_fv_approval/fvapproval_Rebar-Specification.txt"),
@@ -172,9 +169,12 @@ public class AttachmentsTest extends AppRun {
         return found.get(0);
     }
 
-    private static String dialogText(Dialog dialog) {
-        TextView content = dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text);
-        assertNotNull(content);
-        return content.getText().toString();
+    /** Waits for the dialog that tells the user the file was downloaded. */
+    private static void waitForDownloaded() {
+        waitUntil("the downloaded dialog", () -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView content = dialog == null ? null : dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text);
+            return dialog != null && dialog.isShowing() && content != null && content.getText().toString().equals("Downloaded successfully.");
+        });
     }
 }
