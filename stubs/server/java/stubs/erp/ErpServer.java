@@ -653,7 +653,7 @@ public final class ErpServer {
         r.addProperty("operationType", 0);
         r.addProperty("documentNo", s(it, "documentNo"));
         r.addProperty("documentDate", s(it, "documentDate"));
-        r.add("amount", it.get("amount"));
+        r.addProperty("amount", it.get("amount").getAsBigDecimal().setScale(2, RoundingMode.HALF_UP)); // decimals as the ERP sends them: "64000.00"
         r.addProperty("narration", s(it, "narration"));
         r.addProperty("isNarrationPresent", true);
         r.addProperty("buId", i(it, "buId"));
@@ -848,7 +848,7 @@ public final class ErpServer {
                     it.addProperty("status", action);
                     it.addProperty("documentStatus", statusText(action));
                     if (action.equals("NA")) it.addProperty("rejectCount", i(it, "rejectCount") + 1);
-                    complete = action.equals("A") ? "Approve" : action.equals("C") ? "Cancel" : "";
+                    complete = action.equals("A") ? "Approve" : action.equals("C") ? "Cancel" : null; // a rejection completes no workflow: null
                 }
             }
             String on = ISO.format(now());

@@ -1,10 +1,12 @@
 package com.telrotec.farvisionapprovalr2.ui.pendingapprovallist;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
+import android.speech.RecognizerIntent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -349,6 +351,14 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                 }
             }
         });
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The recognizer's top result goes into the search box, whose TextWatcher runs the search.
+        if (requestCode == REQ_CODE && resultCode == Activity.RESULT_OK && data != null) {
+            fragmentPendingApprovalDetailsBinding.edtSearch.setText(data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0));
+        }
     }
 
     /**

@@ -101,9 +101,6 @@ public class PendingApprovalListViewModel extends ViewModel {
 
                 List<PendingApprovalListModel> postList = new ArrayList<>();
                 postList.addAll(list);
-                // postValue is queued for the main thread, while setValue applies at once, so
-                // observers may see postList before the queued null arrives.
-                mPendingApprovals.postValue(null);
                 mPendingApprovals.setValue(postList);
                 mPendingApprovalListAdapter.setPendingApproveList(mPendingApprovals.getValue());
                 mPendingApprovalListAdapter.notifyDataSetChanged();
