@@ -849,7 +849,7 @@ public final class ErpServer {
                     it.addProperty("status", action);
                     it.addProperty("documentStatus", statusText(action));
                     if (action.equals("NA")) it.addProperty("rejectCount", i(it, "rejectCount") + 1);
-                    complete = action.equals("A") ? "Approve" : action.equals("C") ? "Cancel" : "";
+                    complete = action.equals("A") ? "Approve" : action.equals("C") ? "Cancel" : null; // a rejection completes no workflow: null
                 }
             }
             String on = ISO.format(now());
