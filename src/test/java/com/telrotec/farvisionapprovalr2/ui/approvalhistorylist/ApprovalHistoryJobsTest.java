@@ -118,9 +118,12 @@ public class ApprovalHistoryJobsTest extends AppRun {
         assertEquals(View.GONE, main.findViewById(R.id.clBottom).getVisibility());
 
         click(main, R.id.tvMore);
-        Dialog more = ShadowDialog.getLatestDialog();
-        RecyclerView items = more.findViewById(R.id.rvBottomSheetMore);
-        waitUntil("More items", () -> items.getChildCount() > 0);
+        // a wait dialog of the detail's loads may show after the sheet: find the sheet among those shown
+        RecyclerView[] sheet = new RecyclerView[1];
+        waitUntil("More items", () -> ShadowDialog.getShownDialogs().stream()
+                .map(d -> (RecyclerView) d.findViewById(R.id.rvBottomSheetMore))
+                .anyMatch(r -> r != null && r.getChildCount() > 0 && (sheet[0] = r) != null));
+        RecyclerView items = sheet[0];
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < items.getChildCount(); i++) titles.add(texts(items.getChildAt(i)));
         assertTrue(titles.toString(), titles.toString().contains("Attachment") && titles.toString().contains("Preview"));
