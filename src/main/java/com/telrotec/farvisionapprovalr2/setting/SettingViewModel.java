@@ -99,17 +99,13 @@ public class SettingViewModel extends ViewModel {
         delete(mSelectedSetting.getValue());
     }
 
-    /**
-     * Database name and mobile number are always the fixed values shown; only the enterprise name,
-     * URL and HTTPS flag come from the form.
-     */
     public void onClickGoToLogin(View view) {
         Log.e("Click", "" + view.getId());
         // An unset HTTPS field is treated as false.
-        Setting setting = mHttps.getValue() == null ? new Setting(mEnterpriseName.getValue(), "fav_pay",
-                mAppUrl.getValue(), "9999999999",
-                false, false) : new Setting(mEnterpriseName.getValue(), "fav_pay",
-                mAppUrl.getValue(), "9999999999",
+        Setting setting = mHttps.getValue() == null ? new Setting(mEnterpriseName.getValue(), mDatabaseName.getValue(),
+                mAppUrl.getValue(), mMobileNo.getValue(),
+                false, false) : new Setting(mEnterpriseName.getValue(), mDatabaseName.getValue(),
+                mAppUrl.getValue(), mMobileNo.getValue(),
                 false, mHttps.getValue());
         // getSettingForSave() must have been called first, because this field is only created
         // there.

@@ -26,9 +26,14 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 public class SettingPageTest extends AppRun {
 
     private void save(SettingPageActivity screen, String name, String server) {
+        save(screen, name, server, "9822012345");
+    }
+
+    private void save(SettingPageActivity screen, String name, String server, String mobile) {
         type(screen, R.id.edtTxtEnterPriseName, name);
         type(screen, R.id.edtTxtDatabaseName, "erp_northwind");
         type(screen, R.id.edtTxtAppServerUrl, server);
+        type(screen, R.id.edtTxtMobile, mobile);
         click(screen, R.id.tvSaveSetup);
     }
 
@@ -56,11 +61,15 @@ public class SettingPageTest extends AppRun {
     }
 
     @Test
-    public void emptyEnterpriseNameIsRefused() {
+    public void emptyEnterpriseNameOrShortMobileIsRefused() {
         SettingPageActivity screen = start(SettingPageActivity.class);
         save(screen, "", erp.address());
         SweetAlertDialog alert = (SweetAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(screen.getString(R.string.please_enter_enterprise_name), alert.getContentText());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        save(screen, "Northwind", erp.address(), "982201234");
+        alert = (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.please_enter_valid_phone_number), alert.getContentText());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals(-1, prefs().getInt("setup-type", -1));
         idle();
@@ -104,6 +113,8 @@ public class SettingPageTest extends AppRun {
         spinner(screen).setSelection(0);
         waitUntil("the first setup in the form", () -> field(screen, R.id.edtTxtEnterPriseName).equals("Northwind"));
         assertEquals(erp.address(), field(screen, R.id.edtTxtAppServerUrl));
+        assertEquals("erp_northwind", field(screen, R.id.edtTxtDatabaseName));
+        assertEquals("9822012345", field(screen, R.id.edtTxtMobile));
 
         idle();
         click(screen, R.id.imgAddEnterPrise);

@@ -25,8 +25,8 @@ import java.io.IOException;
 import javax.inject.Inject;
 
 /**
- * Shows an attachment file from the app's external folder in a WebView and shares the same-named
- * file from Downloads as a PDF when the view model fires.
+ * Shows an attachment file from the app's external folder in a WebView and shares that file as a
+ * PDF when the view model fires.
  */
 public class AttachmentViewActivity extends AppCompatActivity {
 
@@ -81,10 +81,9 @@ public class AttachmentViewActivity extends AppCompatActivity {
         // Each event from the view model shares the file once; the emitted position is not used.
         attachmentViewViewModel.getPrinter().observe(this, position ->
                 {
-                    File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-                    File pdfFile = new File(downloadsDir, fileName);
-                    // A name that escapes Downloads is ignored silently, with no chooser shown.
-                    if (!isInsideFolder(downloadsDir, pdfFile)) {
+                    File pdfFile = new File(file_path, fileName);
+                    // A name that escapes the folder is ignored silently, with no chooser shown.
+                    if (!isInsideFolder(new File(file_path), pdfFile)) {
                         return;
                     }
 

@@ -22,7 +22,6 @@ import com.telrotec.farvisionapprovalr2.util.SingleLiveEvent;
 import com.telrotec.farvisionapprovalr2.util.Static;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -119,9 +118,6 @@ public class PendingApprovalListViewModel extends ViewModel {
                 mPendingApprovals.setValue(list);
                 mPendingApprovalListAdapter.setPendingApproveList(list);
                 mPendingApprovalListAdapter.notifyDataSetChanged();
-                // This reverses the same list object just handed to the LiveData and adapter, so
-                // the rows they hold are flipped in place after notification.
-                Collections.reverse(list);
             }
         }
     }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.OpenableColumns;
 import android.webkit.WebView;
 
 import com.telrotec.farvisionapprovalr2.AppRun;
@@ -23,13 +25,10 @@ public class AttachmentViewTest extends AppRun {
     @Test
     public void showsTheFileAndSharesItThroughTheFileProvider() throws Exception {
         storeLogin("asha", "Asha@123");
-        // the file as the attachment download left it, in the app folder and in Downloads
+        // the file as the attachment download leaves it, in the app folder
         File shown = new File(Environment.getExternalStorageDirectory(), "FvApproval/Rebar-Specification.txt");
-        File shared = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Rebar-Specification.txt");
-        for (File f : new File[] {shown, shared}) {
-            f.getParentFile().mkdirs();
-            Files.write(f.toPath(), "Rebar specification for tower B".getBytes(StandardCharsets.UTF_8));
-        }
+        shown.getParentFile().mkdirs();
+        Files.write(shown.toPath(), "Rebar specification for tower B".getBytes(StandardCharsets.UTF_8));
         AttachmentViewActivity viewer = start(AttachmentViewActivity.class,
                 new Intent(app, AttachmentViewActivity.class).putExtra("FILENAME", "Rebar-Specification.txt"));
         WebView page = viewer.findViewById(R.id.wvImage);
@@ -43,6 +42,11 @@ public class AttachmentViewTest extends AppRun {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertEquals("com.telrotec.farvisionapprovalr2.fileprovider", stream.getAuthority());
-        assertEquals("/download/Rebar-Specification.txt", stream.getPath());
+        assertEquals("/fv_approval/Rebar-Specification.txt", stream.getPath());
+        // the provider resolves the URI to the shown file
+        try (Cursor shared = app.getContentResolver().query(stream, null, null, null, null)) {
+            shared.moveToFirst();
+            assertEquals(shown.length(), shared.getLong(shared.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -80,7 +81,18 @@ public class PendingApprovalListJobsTest extends MainScreenRun {
         pickSearchField("Document No");
         search("Acme");
         waitUntil("the empty state", () -> view(R.id.llNoData).getVisibility() == View.VISIBLE);
+        assertEquals("No data", ((TextView) ((ViewGroup) view(R.id.llNoData)).getChildAt(0)).getText().toString());
         assertFalse(view(R.id.rvPendingApprovalDetails).isShown());
+    }
+
+    @Test
+    public void theFirstLoadAndAReloadShowTheServersOrder() {
+        List<String> first = documents();
+        search("PV/HO/0013");
+        waitUntil("the one match", () -> documents().size() == 1);
+        search("");
+        waitUntil("the reloaded first page", () -> documents().size() == 10);
+        assertEquals(first, documents());
     }
 
     @Test

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -22,7 +25,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.telrotec.farvisionapprovalr2.AppRun;
 import com.telrotec.farvisionapprovalr2.MainActivity;
 import com.telrotec.farvisionapprovalr2.R;
-import com.telrotec.farvisionapprovalr2.ShadowFirebaseInstanceId;
 import com.telrotec.farvisionapprovalr2.login.LoginActivity;
 import com.telrotec.farvisionapprovalr2.setting.SettingPageActivity;
 import com.telrotec.farvisionapprovalr2.splash.SplashActivity;
@@ -38,13 +40,12 @@ import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings screen reached from the drawer's More entry: J21 to J24 and its header. */
-@Config(shadows = ShadowFirebaseInstanceId.class)
 public class SettingsPageTest extends AppRun {
 
     private String pin;
@@ -94,14 +95,25 @@ public class SettingsPageTest extends AppRun {
         return dialog;
     }
 
+    /** The colour drawn at the middle of the view, as the screen shows it. */
+    private static int colourAtCentre(View view) {
+        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shot));
+        return shot.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void drawersMoreOpensSettingsWithItsHeader() {
         MainActivity main = start(MainActivity.class);
         ((NavigationView) main.findViewById(R.id.activity_home_bnView)).getMenu().performIdentifierAction(R.id.menu_more, 0);
         Intent next = nextStarted(main);
         assertEquals(SettingsPageActivity.class.getName(), next.getComponent().getClassName());
+        // the initials' circles show behind the white or plain initial
+        assertEquals(0xFF43A047, colourAtCentre(main.findViewById(R.id.roundedImageProfile)));
         SettingsPageActivity settings = start(SettingsPageActivity.class, next);
         assertEquals("a", ((TextView) settings.findViewById(R.id.tvInitial)).getText().toString());
+        assertEquals(0xFF1565C0, colourAtCentre(settings.findViewById(R.id.roundedImage)));
         assertEquals("asha.rao@northwind.test", ((TextView) settings.findViewById(R.id.txt_designation)).getText().toString());
         assertEquals("1.0", ((TextView) settings.findViewById(R.id.txtAppVersionCode)).getText().toString());
     }

@@ -1,4 +1,11 @@
-package com.telrotec.farvisionapprovalr2;
+/*
+ * Stand-in for Google Play services' push registration, which the host (Robolectric) has not: the
+ * app's FirebaseInstanceId.getInstanceId() answers with this install's id and a push token made
+ * from it (the library itself gives up with "Google Play services missing"). Every Robolectric run,
+ * the start's and the tests', applies it through robolectric.properties.
+ */
+
+package stubs.phone;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -9,11 +16,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
-/**
- * Stand-in for Google Play services' push registration, which Robolectric has not: the app's
- * FirebaseInstanceId.getInstanceId() answers with this install's id and a push token made from it
- * (the library itself gives up with "Google Play services missing").
- */
 @Implements(FirebaseInstanceId.class)
 public class ShadowFirebaseInstanceId {
 
