@@ -9,6 +9,8 @@ import com.telrotec.farvisionapprovalr2.ui.modules.ModulesFragment;
 import com.telrotec.farvisionapprovalr2.ui.pendingapprovallist.PendingApprovalListFragment;
 import com.telrotec.farvisionapprovalr2.ui.pendingapprovalreceiptpayment.PendingApprovalReceiptPaymentFragment;
 
+import dagger.android.ContributesAndroidInjector;
+
 /**
  * Lists the fragments that may receive member injection; each has a matching module below that
  * registers a subcomponent builder keyed by fragment class.
@@ -20,19 +22,27 @@ public abstract class FragmentBuildersModule {
      * A fragment type missing here has no injector entry, so its injection lookup fails at
      * runtime.
      */
+    @ContributesAndroidInjector
     abstract PendingApprovalListFragment contributePendingApprovalListFragment();
 
+    @ContributesAndroidInjector
     abstract PendingApprovalReceiptPaymentFragment contributePendingApprovalReceiptPaymentFragment();
 
+    @ContributesAndroidInjector
     abstract CategoryWiseBuFragment contributeCategoryWiseBuFragment();
 
+    @ContributesAndroidInjector
     abstract ModulesFragment contributeModulesFragment();
 
+    @ContributesAndroidInjector
     abstract ModuleDetailsFragment contributeModuleDetailsFragment();
 
+    @ContributesAndroidInjector
     abstract ApprovalHistoryReceiptPaymentFragment contributeApprovalHistoryReceiptPaymentFragment();
 
+    @ContributesAndroidInjector
     abstract ApprovalHistoryDetailsListFragment contributeApprovalHistoryDetailsListFragment();
 
+    @ContributesAndroidInjector
     abstract DashBoardFragment contributeDashBoardFragment();
 }
