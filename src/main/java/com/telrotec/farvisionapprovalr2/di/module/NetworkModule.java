@@ -30,13 +30,13 @@ public class NetworkModule {
     @Singleton
     @Provides
     OkHttpClient okHttpClient(HttpLoggingInterceptor interceptor) {
-        // The timeouts are in seconds, so 60000 means 60000 seconds, about 16.7 hours per connect,
+        // The timeouts are in milliseconds, so 60000 means one minute per connect,
         // write and read.
         return new OkHttpClient.Builder()
                 .addInterceptor(interceptor)
-                .connectTimeout(60000L, TimeUnit.SECONDS)
-                .writeTimeout(60000L, TimeUnit.SECONDS)
-                .readTimeout(60000L, TimeUnit.SECONDS)
+                .connectTimeout(60000L, TimeUnit.MILLISECONDS)
+                .writeTimeout(60000L, TimeUnit.MILLISECONDS)
+                .readTimeout(60000L, TimeUnit.MILLISECONDS)
                 .build();
     }
 
