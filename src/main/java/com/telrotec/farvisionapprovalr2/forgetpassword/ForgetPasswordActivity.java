@@ -308,8 +308,8 @@ public class ForgetPasswordActivity extends AppCompatActivity {
         }
     }
     /**
-     * Closes the progress dialog only on a true status. A success reply with status false leaves
-     * the progress dialog showing.
+     * Closes the progress dialog on a success reply. A reply with status false shows an error
+     * instead of the OTP dialog.
      */
     private void handleGenarateOtpResponse(Resource<GenerateOtp> response) {
         if (response != null) {
@@ -349,11 +349,15 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                     Log.e("handleLoginResponse", String.valueOf(response.data));
                     // Serialises the whole reply into the log on every success.
                     Log.e("handleLoginResponse", String.valueOf(new Gson().toJson(response.data)));
-                    // A null or false status means no OTP dialog is opened, so the flow stops
-                    // here.
+                    // A null or false status opens no OTP dialog; an error is shown instead.
                     if (response.data != null && response.data.getStatus()) {
                         DisplayDialog.getInstance().dismissAlertDialog();
                         showCustomDialogForValidate();
+                    } else {
+                        DisplayDialog.getInstance().dismissAlertDialog();
+                        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
+                                .setTitleText(getString(R.string.error))
+                                .show();
                     }
 
                     break;
@@ -488,6 +492,11 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                             }
                         });
                         sweetAlertDialog.show();
+                    } else {
+                        DisplayDialog.getInstance().dismissAlertDialog();
+                        new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
+                                .setTitleText(getString(R.string.error))
+                                .show();
                     }
                     break;
 
