@@ -182,10 +182,11 @@ public class LoginActivity extends AppCompatActivity {
                     }
                     break;
                 case ERROR:
+                    DisplayDialog.getInstance().dismissAlertDialog();
                     Log.e("handleLoginResponse", "ERROR");
-                    // Log.e rejects a null message, so an ERROR emission without a message throws
-                    // here before the null check below is reached.
-                    Log.e("handleLoginResponse", loginUserResource.message);
+                    // Log.e rejects a null message, so the message is concatenated to a string
+                    // before it is logged.
+                    Log.e("handleLoginResponse", loginUserResource.message + "");
                     Log.e("handleLoginResponse", loginUserResource.status + "");
                     Log.e("handleLoginResponse", loginUserResource.data + "");
 
@@ -228,7 +229,7 @@ public class LoginActivity extends AppCompatActivity {
                     break;
 
                 // Any status not handled above shows the message and clears the wait dialog.
-                // SUCCESS and ERROR leave the dialog as it is.
+                // SUCCESS leaves the dialog as it is.
                 default:
                     Log.e("handleLoginResponse", "default");
                     Toast.makeText(this, loginUserResource.message, Toast.LENGTH_SHORT).show();
@@ -269,7 +270,7 @@ public class LoginActivity extends AppCompatActivity {
                     break;
                 case ERROR:
                     Log.e("handleLoginResponse", "ERROR");
-                    Log.e("handleLoginResponse", loginUserResource.message);
+                    Log.e("handleLoginResponse", loginUserResource.message + "");
                     Log.e("handleLoginResponse", loginUserResource.status + "");
                     Log.e("handleLoginResponse", loginUserResource.data + "");
                     Toast.makeText(this, loginUserResource.message, Toast.LENGTH_SHORT).show();
@@ -316,11 +317,10 @@ public class LoginActivity extends AppCompatActivity {
                     }
                     break;
                 case ERROR:
-                    // Dismissed first so the wait dialog is gone even if Log.e below throws on a
-                    // null message.
+                    // Dismissed first so the wait dialog is gone before any error is shown.
                     DisplayDialog.getInstance().dismissAlertDialog();
                     Log.e("handleNotificationSettingsResponseError", "ERROR");
-                    Log.e("handleNotificationSettingsResponseMessage", notificationResponse.message);
+                    Log.e("handleNotificationSettingsResponseMessage", notificationResponse.message + "");
                     Log.e("handleNotificationSettingsResponseStatus", notificationResponse.status + "");
                     Log.e("handleNotificationSettingsResponseData", notificationResponse.data + "");
                     try {

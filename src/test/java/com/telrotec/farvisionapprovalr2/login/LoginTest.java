@@ -1,6 +1,7 @@
 package com.telrotec.farvisionapprovalr2.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,7 @@ public class LoginTest extends AppRun {
         LoginActivity screen = logIn("asha", "wrong");
         waitUntil("the server's error", () -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
         assertEquals("The user name or password is incorrect.", ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
+        assertFalse(waitDialogShown());
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         LoginActivity again = logIn("", "Asha@123");
