@@ -162,7 +162,7 @@ public final class LoginUserDao_Impl implements LoginUserDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfLoginUser.insert(loginUser);
+      __insertionAdapterOfLoginUser_1.insert(loginUser);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -174,7 +174,7 @@ public final class LoginUserDao_Impl implements LoginUserDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfLoginUser_1.insert(loginUser);
+      __insertionAdapterOfLoginUser.insert(loginUser);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
