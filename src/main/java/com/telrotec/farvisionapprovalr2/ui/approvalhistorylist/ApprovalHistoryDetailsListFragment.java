@@ -204,9 +204,9 @@ public class ApprovalHistoryDetailsListFragment extends Fragment implements Inje
 
         });
 
-        // Opens the receipt/payment detail for the tapped row index. This observer is tied to the
-        // activity lifecycle, not to this fragment.
-        mApprovalHistoryDetailsListViewModel.getPendingApprovalHistoryReceiptPaymentList().observe(getActivity(), new Observer<Integer>() {
+        // Opens the receipt/payment detail for the tapped row index. This observer is tied to
+        // this fragment's lifecycle.
+        mApprovalHistoryDetailsListViewModel.getPendingApprovalHistoryReceiptPaymentList().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 Gson gson = new Gson();
@@ -343,7 +343,7 @@ public class ApprovalHistoryDetailsListFragment extends Fragment implements Inje
 
         // The branches map positions from setSearchTypeHistoryData to server field names: 0 is All
         // with no field, 1 documentNo, 2 narration, 3 userName, 4 amount, 5 createDate.
-        mApprovalHistoryDetailsListViewModel.getSearchTypeHistoryPosition().observe(getActivity(), new Observer<Integer>() {
+        mApprovalHistoryDetailsListViewModel.getSearchTypeHistoryPosition().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer categoryType) {
             if (categoryType == 0) {
@@ -547,7 +547,7 @@ public class ApprovalHistoryDetailsListFragment extends Fragment implements Inje
                             Gson gson = new Gson();
                             String jsonData = gson.toJson(resource.data);
                             Log.e("handlePendingApprovalHistoryListData", jsonData);
-                            // isLoading is cleared only here, after a page that has rows.
+                            // isLoading is cleared here, after a page that has rows, and in ERROR.
                             isLoading = false;
                         }
                     }
@@ -636,6 +636,12 @@ public class ApprovalHistoryDetailsListFragment extends Fragment implements Inje
                             }
                         }
                     }
+                    // A failed next-page request is undone so that scrolling can ask for it again.
+                    if (isLoading) {
+                        isLoading = false;
+                        mSkip = mSkip - 1;
+                        fragmentApprovalhistorylistBinding.progressBar.setVisibility(View.GONE);
+                    }
 
                     break;
                 }
@@ -703,7 +709,7 @@ public class ApprovalHistoryDetailsListFragment extends Fragment implements Inje
                     mFragmentBottomsheethistoryDialogBinding.progressBar.setVisibility(View.GONE);
                     mFragmentBottomsheethistoryDialogBinding.rvBottomSheetHistory.setVisibility(View.GONE);
                     Log.e("handleGetEmployeeById", "ERROR");
-                    Log.e("handleGetEmployeeById", resource.message);
+                    Log.e("handleGetEmployeeById", "" + resource.message);
                     Log.e("handleGetEmployeeById", "" + resource.status);
                     Log.e("handleGetEmployeeById", "" + String.valueOf(resource.data));
                     break;
