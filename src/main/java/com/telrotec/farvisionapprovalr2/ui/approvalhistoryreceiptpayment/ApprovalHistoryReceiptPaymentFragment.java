@@ -197,6 +197,9 @@ public class ApprovalHistoryReceiptPaymentFragment extends Fragment implements I
                 Gson gson;
                 Intent intent;
 
+                if (mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue() == null || mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data == null || mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data.isEmpty()) {
+                    return;
+                }
                 baseApiUrl = "http://" + mApprovalHistoryReceiptPaymentViewModel.getSetUpUrl() + "/" + Static.getDynamicUrlValue(mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data.get(0).getAppId()) + "/odata/";
                 gson = new Gson();
                 intent = new Intent(getActivity(), ApprovalHistoryPreviewActivity.class);
@@ -260,7 +263,9 @@ public class ApprovalHistoryReceiptPaymentFragment extends Fragment implements I
                                         historyResponseModel.setPrefixCategoryId(null);
                                     }
                                 } else {
+                                    DisplayDialog.getInstance().dismissAlertDialog();
                                     new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE).setTitleText(getResources().getString(R.string.error)).setContentText(getResources().getString(R.string.providecategoryid)).show();
+                                    return;
                                 }
 
                             } else if (historyResponseModel.getExecutionType().intValue() == 2) {
@@ -271,7 +276,9 @@ public class ApprovalHistoryReceiptPaymentFragment extends Fragment implements I
                                     historyResponseModel.setPrefixCategoryId(null);
                                 }
                             } else {
+                                DisplayDialog.getInstance().dismissAlertDialog();
                                 new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE).setTitleText(getResources().getString(R.string.error)).setContentText(getResources().getString(R.string.provideapprovalsetting)).show();
+                                return;
                             }
 
                             Log.e("Target:", historyResponseModel.getBaseApiUrl() + historyResponseModel.getMethodName());
@@ -287,6 +294,7 @@ public class ApprovalHistoryReceiptPaymentFragment extends Fragment implements I
 
                             mApprovalHistoryReceiptPaymentViewModel.getFinalApproval(jsonArrayFinalApproval).observe(ApprovalHistoryReceiptPaymentFragment.this, resource -> handleFinalApproval(resource));
                         } else {
+                            DisplayDialog.getInstance().dismissAlertDialog();
                             new SweetAlertDialog(getActivity(), SweetAlertDialog.SUCCESS_TYPE).setTitleText(getResources().getString(R.string.success)).setContentText(getResources().getString(R.string.approvaldeletedone)).show();
                             getFragmentManager().popBackStack();
                         }
@@ -301,7 +309,7 @@ public class ApprovalHistoryReceiptPaymentFragment extends Fragment implements I
                 case ERROR:
                     DisplayDialog.getInstance().dismissAlertDialog();
                     Log.e("handleApprovalHistoryDeleteError", "ERROR");
-                    Log.e("handleApprovalHistoryDeleteMessage", listResource.message);
+                    Log.e("handleApprovalHistoryDeleteMessage", listResource.message + "");
                     Log.e("handleApprovalHistoryDeleteStatus", listResource.status + "");
                     Log.e("handleApprovalHistoryDeleteData", listResource.data + "");
 
@@ -388,7 +396,7 @@ public class ApprovalHistoryReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleFinalApprovalListError", "ERROR");
-                    Log.e("handleFinalApprovalListMessage", listResource.message);
+                    Log.e("handleFinalApprovalListMessage", listResource.message + "");
                     Log.e("handleFinalApprovalListStatus", listResource.status + "");
                     Log.e("handleFinalApprovalListData", listResource.data + "");
 
@@ -467,7 +475,7 @@ public class ApprovalHistoryReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleApprovalDynamicsgetListError", "ERROR");
-                    Log.e("handleApprovalDynamicsgetListMessage", listResource.message);
+                    Log.e("handleApprovalDynamicsgetListMessage", listResource.message + "");
                     Log.e("handleApprovalDynamicsgetListStatus", listResource.status + "");
                     Log.e("handleApprovalDynamicsgetListData", listResource.data + "");
 
