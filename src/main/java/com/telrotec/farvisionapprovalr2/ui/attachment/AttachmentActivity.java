@@ -389,8 +389,10 @@ public class AttachmentActivity extends AppCompatActivity implements Injectable 
                             @Override
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
-                                // The chosen action runs whether or not writtenToDisk is true.
-                                if (mActionType == 1) {
+                                // The chosen action runs only when writtenToDisk is true.
+                                if (!writtenToDisk) {
+                                    Toast.makeText(AttachmentActivity.this, "Download failed.", Toast.LENGTH_SHORT).show();
+                                } else if (mActionType == 1) {
                                     SweetAlertDialog finalAlertDialog = new SweetAlertDialog(AttachmentActivity.this, SweetAlertDialog.SUCCESS_TYPE);
                                     finalAlertDialog.setTitleText(getString(R.string.success));
                                     finalAlertDialog.setContentText(getString(R.string.dowload_successfully));
@@ -447,7 +449,7 @@ public class AttachmentActivity extends AppCompatActivity implements Injectable 
                     break;
                 case ERROR:
                     Log.e("handleAttachmentPreviewError", "ERROR");
-                    Log.e("handleAttachmentPreviewMessage", result.message);
+                    Log.e("handleAttachmentPreviewMessage", "" + result.message);
                     Log.e("handleAttachmentPreviewStatus", "" + result.status);
                     Log.e("handleAttachmentPreviewData", "" + result.data);
                     try {
@@ -505,7 +507,7 @@ public class AttachmentActivity extends AppCompatActivity implements Injectable 
                     break;
                 case ERROR:
                     Log.e("GetAttachmentDetailListModel", "ERROR");
-                    Log.e("GetAttachmentDetailListModel", result.message);
+                    Log.e("GetAttachmentDetailListModel", "" + result.message);
                     Log.e("GetAttachmentDetailListModel", "" + result.status);
                     Log.e("GetAttachmentDetailListModel", "" + result.data);
                     break;
@@ -556,7 +558,7 @@ public class AttachmentActivity extends AppCompatActivity implements Injectable 
                     break;
                 case ERROR:
                     Log.e("GetAllByDocChainViewer", "ERROR");
-                    Log.e("GetAllByDocChainViewer", result.message);
+                    Log.e("GetAllByDocChainViewer", "" + result.message);
                     Log.e("GetAllByDocChainViewer", "" + result.status);
                     Log.e("GetAllByDocChainViewer", "" + result.data);
                     break;
