@@ -105,10 +105,10 @@ public class CategoryWiseBuFragment extends Fragment implements Injectable {
             ((MainActivity) getActivity()).updateHeader(getActivity().getString(R.string.pendingapproval));
         }
 
-        // Observed against the activity, not the fragment, so the observer outlives this
+        // Observed against the fragment's view lifecycle, so the observer is removed with this
         // fragment's view. The position has to index the current list held in
         // mCategoryWiseBuModel.
-        mCategoryWiseBuViewModel.getCategoryWiseBuItemList().observe(getActivity(), new Observer<Integer>() {
+        mCategoryWiseBuViewModel.getCategoryWiseBuItemList().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
 
@@ -156,7 +156,7 @@ public class CategoryWiseBuFragment extends Fragment implements Injectable {
                     break;
                 case ERROR:
                     Log.e("handleGetEmployeeById", "ERROR");
-                    Log.e("handleGetEmployeeById", categoryWiseBuSummeryResponseResource.message);
+                    Log.e("handleGetEmployeeById", "" + categoryWiseBuSummeryResponseResource.message);
                     Log.e("handleGetEmployeeById", "" + categoryWiseBuSummeryResponseResource.status);
                     Log.e("handleGetEmployeeById", "" + categoryWiseBuSummeryResponseResource.data);
 
