@@ -6,7 +6,9 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.telrotec.farvisionapprovalr2.login.LoginUser;
 import com.telrotec.farvisionapprovalr2.login.LoginUserDao;
@@ -41,9 +43,16 @@ public class DashBoardRepository {
         this.mSharedPrefsHelper = mSharedPrefsHelper;
         this.mLoginUserDao = mLoginUserDao;
 
-        // Takes the DAO LiveData's current value once, at construction. If that LiveData has no
-        // value yet, this stores null, and later database changes are not forwarded.
-        mStoredLoginUser.setValue(this.mLoginUserDao.getAllLoginUser().getValue());
+        // Forwards the DAO LiveData's values while the stored login users are observed, so
+        // later database changes are delivered as well.
+        final MediatorLiveData<List<LoginUser>> storedLoginUser = new MediatorLiveData<>();
+        storedLoginUser.addSource(this.mLoginUserDao.getAllLoginUser(), new Observer<List<LoginUser>>() {
+            @Override
+            public void onChanged(List<LoginUser> loginUsers) {
+                storedLoginUser.setValue(loginUsers);
+            }
+        });
+        mStoredLoginUser = storedLoginUser;
     }
 
     public MutableLiveData<List<LoginUser>> getmStoredLoginUser() {
