@@ -149,7 +149,7 @@ public class MenuPendingApprovalViewHistoryActivity extends AppCompatActivity im
                     break;
                 case ERROR:
                     Log.e("handleMenuViewHistoryError", "ERROR");
-                    Log.e("handleMenuViewHistoryMessage", mPendingApprovalList.message);
+                    Log.e("handleMenuViewHistoryMessage", "" + mPendingApprovalList.message);
                     Log.e("handleMenuViewHistoryStatus", "" + mPendingApprovalList.status);
                     Log.e("handleMenuViewHistoryData", "" + mPendingApprovalList.data);
                     activityMenupendingapprovalViewhistoryBinding.shimmerViewContainer.setVisibility(View.GONE);
@@ -180,7 +180,7 @@ public class MenuPendingApprovalViewHistoryActivity extends AppCompatActivity im
                                     // text.
                                     JSONObject jsonObject = new JSONObject(mPendingApprovalList.message);
                                     try {
-                                        jsonObject.getString("error_description");
+                                        errorCode = jsonObject.getString("error_description");
                                     } catch (Exception e) {
                                         JSONObject nestedObject = null;
                                         try {
