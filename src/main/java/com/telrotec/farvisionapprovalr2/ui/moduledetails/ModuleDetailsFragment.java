@@ -109,9 +109,9 @@ public class ModuleDetailsFragment extends Fragment implements Injectable {
         mModuleDetailsViewModel.getUserWiseWidget(appId).observe(this, this::handleUserWiseWidgetList);
 
         // Click on a multi-column widget: the Integer is the tapped index into listglobalMulti.
-        // This is observed against the activity, so the observer stays active as long as the
-        // activity does, not this fragment's view.
-        mModuleDetailsViewModel.getListWizardMultiCol().observe(getActivity(), new Observer<Integer>() {
+        // This is observed against this fragment's view, so the observer is removed when the
+        // view is destroyed.
+        mModuleDetailsViewModel.getListWizardMultiCol().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 Gson gson = new Gson();
@@ -167,7 +167,7 @@ public class ModuleDetailsFragment extends Fragment implements Injectable {
             }
         });
         // Same link-following flow as the multi-column click, indexed into listWizard.
-        mModuleDetailsViewModel.getListListWizard().observe(getActivity(), new Observer<Integer>() {
+        mModuleDetailsViewModel.getListListWizard().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 Gson gson = new Gson();
@@ -221,7 +221,7 @@ public class ModuleDetailsFragment extends Fragment implements Injectable {
         // Same flow for grid widgets, with a wait dialog shown for the duration of the lookups.
         // The dialog is dismissed right after startActivity returns, not when the new screen
         // appears.
-        mModuleDetailsViewModel.getGridListValue().observe(getActivity(), new Observer<Integer>() {
+        mModuleDetailsViewModel.getGridListValue().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 DisplayDialog.getInstance().showAlertDialog(getActivity(), "Please wait");
