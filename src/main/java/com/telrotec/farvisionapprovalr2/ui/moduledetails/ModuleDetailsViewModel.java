@@ -121,9 +121,9 @@ public class ModuleDetailsViewModel extends ViewModel {
         }
     }
     /**
-     * Tints the shared rounded corner drawable with the row's color. The tint goes through
-     * DrawableCompat.wrap so that it also works on API levels without native tinting. The int
-     * argument is a row position in the main widget list.
+     * Tints a mutated copy of the rounded corner drawable with the row's color. The tint goes
+     * through DrawableCompat.wrap so that it also works on API levels without native tinting. The
+     * int argument is a row position in the main widget list.
      */
     @BindingAdapter("loadwidgetcolordrawable")
     public static void load_Widget_drawable(ConstraintLayout view, int resource)
@@ -132,9 +132,9 @@ public class ModuleDetailsViewModel extends ViewModel {
             List<UserWiseWidgetViewResponse> myDialog = mListUserUserWiseWidgetList.getValue();
             Drawable drawable = AppCompatResources.getDrawable(mContex, R.drawable.drwable_roundedcorner_dynamic);
             // Tint the drawable
-            Drawable wrappedDrawable = DrawableCompat.wrap(drawable);
+            Drawable wrappedDrawable = DrawableCompat.wrap(drawable.mutate());
             DrawableCompat.setTint(wrappedDrawable, Color.parseColor(myDialog.get(resource).getColorClass()));
-            view.setBackground(drawable);
+            view.setBackground(wrappedDrawable);
         }
     }
     /**
@@ -148,9 +148,9 @@ public class ModuleDetailsViewModel extends ViewModel {
             List<UserWiseWidgetViewResponse> myDialog = mListUserWiseWidgetPendingHorizontalList.getValue();
             Drawable drawable = AppCompatResources.getDrawable(mContex, R.drawable.drwable_roundedcorner_dynamic);
             // Tint the drawable
-            Drawable wrappedDrawable = DrawableCompat.wrap(drawable);
+            Drawable wrappedDrawable = DrawableCompat.wrap(drawable.mutate());
             DrawableCompat.setTint(wrappedDrawable, Color.parseColor(myDialog.get(resource).getColorClass()));
-            view.setBackground(drawable);
+            view.setBackground(wrappedDrawable);
         }
     }
     /**
@@ -164,9 +164,9 @@ public class ModuleDetailsViewModel extends ViewModel {
             List<UserWiseWidgetViewResponse> myDialog = mListUserWiseWidgetVerticalList.getValue();
             Drawable drawable = AppCompatResources.getDrawable(mContex, R.drawable.drwable_roundedcorner_dynamic);
             // Tint the drawable
-            Drawable wrappedDrawable = DrawableCompat.wrap(drawable);
+            Drawable wrappedDrawable = DrawableCompat.wrap(drawable.mutate());
             DrawableCompat.setTint(wrappedDrawable, Color.parseColor(myDialog.get(resource).getColorClass()));
-            view.setBackground(drawable);
+            view.setBackground(wrappedDrawable);
         }
     }
 
