@@ -183,8 +183,7 @@ public class ModulesDetailsViewListActivity extends AppCompatActivity implements
                             mainjsonArray1 = mainjsonArray;
 
 
-                            // An empty "findData" array shows no table and leaves the progress bar
-                            // visible.
+                            // An empty "findData" array shows no table and hides the progress bar.
                             if(mainjsonArray1.length()>=1) {
                                 try {
                                     // Collects the first custom parameter of each row as an int,
@@ -266,6 +265,9 @@ public class ModulesDetailsViewListActivity extends AppCompatActivity implements
 
                                 mActivityUpdatepreviewBinding.mdlprogressBar.setVisibility(View.GONE);
                                 mActivityUpdatepreviewBinding.mdlmytable.setVisibility(View.VISIBLE);
+                            } else {
+                                mActivityUpdatepreviewBinding.mdlprogressBar.setVisibility(View.GONE);
+                                mActivityUpdatepreviewBinding.mdlmytable.setVisibility(View.GONE);
                             }
                         }catch (Exception kk){
                             mActivityUpdatepreviewBinding.mdlprogressBar.setVisibility(View.GONE);
