@@ -153,10 +153,10 @@ public class ModulesDetailsSub03LevelActivity extends AppCompatActivity implemen
                             JSONObject jsonObj = new JSONObject(respo);
                             JSONArray array = jsonObj.getJSONArray("findData");
 
-                            // An empty "findData" array leaves the progress bar showing and the
-                            // table unchanged.
+                            // An empty "findData" array hides the progress bar and the table.
                             if (array.length() < 1) {
-
+                                mActivityUpdatepreviewBinding.smdlprogressBar.setVisibility(View.GONE);
+                                mActivityUpdatepreviewBinding.smdlmytable.setVisibility(View.GONE);
                             } else {
                                 // Each cell is read by its field name and type. A missing or
                                 // unparsable value becomes a single space, so one bad field never
