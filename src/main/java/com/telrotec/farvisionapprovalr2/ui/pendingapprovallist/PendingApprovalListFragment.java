@@ -80,6 +80,7 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
      */
     boolean isLoading = false, itHasMoreDataToLoad = true, isFilter = false;
     String mBuId = "", mCode = "", searchText = "", searchField = "";
+    LiveData mSearchListingLiveData;
 
     private ArrayList<PendingApprovalListModel> alPendingApprovalListModels = new ArrayList<>();
     /**
@@ -148,8 +149,8 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
         mApprovalSummeryLiveData.observe(getViewLifecycleOwner(), (Observer<Resource>) resource -> handleBottomSheetResponse(resource));
         fragmentPendingApprovalDetailsBinding.edtSearch.addTextChangedListener(new TextWatcher() {
             // Every text change restarts paging from page 1 with isFilter set, so the adapter
-            // replaces its rows instead of appending. Each keystroke adds another observer on a
-            // new LiveData.
+            // replaces its rows instead of appending. Each keystroke observes a new LiveData and
+            // drops the observers of the previous search.
             public void afterTextChanged(Editable editable) {
                 Log.e("afterTextChanged", editable.toString());
                 searchText = editable.toString();
@@ -157,7 +158,11 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                 itHasMoreDataToLoad = true;
                 isFilter = true;
                 mSkip = 1;
+                if (mSearchListingLiveData != null) {
+                    mSearchListingLiveData.removeObservers(getViewLifecycleOwner());
+                }
                 LiveData mPendingApprovalFromSearchLiveData = mPendingApprovalListViewModel.getPendingApprovalListing(mSelectedEntryTypeId, mSkip, searchText, searchField, mBuId, mCode);
+                mSearchListingLiveData = mPendingApprovalFromSearchLiveData;
                 mPendingApprovalFromSearchLiveData.observe(getViewLifecycleOwner(), (Observer<Resource>) resource -> handlePendingApprovalListing(resource));
             }
 
@@ -210,10 +215,9 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                 dialogSearchType.dismiss();
             }
         });
-        // Observed with the activity as owner, so this keeps firing while the activity is alive,
-        // not only while this view exists. The integer is the tapped row index passed to the
-        // view-model getters.
-        mPendingApprovalListViewModel.getPendingApprovalReceiptPaymentList().observe(getActivity(), new Observer<Integer>() {
+        // Observed with the view lifecycle as owner, so this fires only while this view exists.
+        // The integer is the tapped row index passed to the view-model getters.
+        mPendingApprovalListViewModel.getPendingApprovalReceiptPaymentList().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
                 Gson gson1 = new Gson();
@@ -406,7 +410,7 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                     fragmentBottomsheetDialogBinding.progressBar.setVisibility(View.GONE);
                     fragmentBottomsheetDialogBinding.rvBottomSheet.setVisibility(View.GONE);
                     Log.e("handleGetEmployeeById", "ERROR");
-                    Log.e("handleGetEmployeeById", pendingApprovalResponseResource.message);
+                    Log.e("handleGetEmployeeById", pendingApprovalResponseResource.message + "");
                     Log.e("handleGetEmployeeById", pendingApprovalResponseResource.status + "");
                     Log.e("handleGetEmployeeById", String.valueOf(pendingApprovalResponseResource.data));
                     return;
@@ -415,8 +419,8 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                     Log.e("handleGetEmployeeById_robin", pendingApprovalResponseResource.status + "");
                     Log.e("handleGetEmployeeById_robin", String.valueOf(pendingApprovalResponseResource.data));
                     Gson gson = new Gson();
-                    // This logs data.getCategory() before the null check at 346.
-                    Log.e("handleGetEmployeeById_alex", gson.toJson(pendingApprovalResponseResource.data.getCategory()) + "");
+                    // This logs data.getCategory() only when data is present.
+                    Log.e("handleGetEmployeeById_alex", (pendingApprovalResponseResource.data == null ? null : gson.toJson(pendingApprovalResponseResource.data.getCategory())) + "");
                     if (!(pendingApprovalResponseResource.data == null || pendingApprovalResponseResource.data.getCategory() == null || pendingApprovalResponseResource.data.getCategory().size() <= 0)) {
                         ArrayList<Category> alCategories = new ArrayList<>();
                         Category mCategory = new Category();
@@ -459,7 +463,7 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                     return;
                 case ERROR:
                     Log.e("handlePendingApprovalListError", "ERROR");
-                    Log.e("handlePendingApprovalListMessage", pendingApprovalListModelResource.message);
+                    Log.e("handlePendingApprovalListMessage", pendingApprovalListModelResource.message + "");
                     Log.e("handlePendingApprovalListStatus", pendingApprovalListModelResource.status + "");
                     Log.e("handlePendingApprovalListData", String.valueOf(pendingApprovalListModelResource.data));
                     fragmentPendingApprovalDetailsBinding.shimmerViewContainer.setVisibility(View.GONE);
