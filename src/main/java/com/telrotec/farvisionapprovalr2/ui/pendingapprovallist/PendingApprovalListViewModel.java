@@ -68,8 +68,7 @@ public class PendingApprovalListViewModel extends ViewModel {
     }
 
     /**
-     * Each call replaces the stored result with a fresh repository LiveData, so getCreatedByName
-     * and getBussinessUnit read only the most recent request's data.
+     * Each call replaces the stored result with a fresh repository LiveData.
      */
     public LiveData<Resource<List<PendingApprovalListModel>>> getPendingApprovalListing(int pageNo, int pageSize, String fDate, String tDate, String category, String search_type) {
         mPendingApprovalListResult = new MutableLiveData<>();
@@ -335,16 +334,15 @@ public class PendingApprovalListViewModel extends ViewModel {
     }
 
     /**
-     * Reads from the last request's result, not the merged list, so after paging the position may
-     * refer to a different row or go out of range.
+     * Reads from the merged list, so the position matches the bound row after paging.
      */
     public String getCreatedByName(int position) {
-        String WhatToShow = "" + mPendingApprovalListResult.getValue().data.get(position).getCreatedByName();
+        String WhatToShow = "" + mPendingApprovals.getValue().get(position).getCreatedByName();
         return WhatToShow;
     }
 
     public String getBussinessUnit(int position) {
-        String WhatToShow = " " + mPendingApprovalListResult.getValue().data.get(position).getBuDesc();
+        String WhatToShow = " " + mPendingApprovals.getValue().get(position).getBuDesc();
         return WhatToShow;
     }
 
