@@ -991,6 +991,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                                         new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE)
                                                 .setTitleText(getResources().getString(R.string.error))
                                                 .setContentText(getResources().getString(R.string.providecategoryid)).show();
+                                        return;
                                     }
                                 } else if (approvalModel.getExecutionType() == 2) {
 
@@ -1017,6 +1018,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                                     new SweetAlertDialog(getActivity(), SweetAlertDialog.WARNING_TYPE)
                                             .setTitleText(getResources().getString(R.string.error))
                                             .setContentText(getResources().getString(R.string.provideapprovalsetting)).show();
+                                    return;
                                 }
 
                                 Log.e("Target:", approvalModel.getBaseApiUrl() + approvalModel.getMethodName());
@@ -1066,7 +1068,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleApprovalSaveChangesListError", "ERROR");
-                    Log.e("handleApprovalSaveChangesListMessage", response.message);
+                    Log.e("handleApprovalSaveChangesListMessage", response.message + "");
                     Log.e("handleApprovalSaveChangesStatus", response.status + "");
                     Log.e("handleApprovalSaveChangesData", String.valueOf(response.data) + "");
                     DisplayDialog.getInstance().dismissAlertDialog();
@@ -1095,7 +1097,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                                         JSONObject jsonObject = jsonArray.getJSONObject(0);
                                         String temp1 = jsonObject.getString("code");
                                         s = temp1;
-                                    } catch (JSONException e1) {
+                                    } catch (Exception e1) {
                                         e1.printStackTrace();
                                     }
 
@@ -1166,7 +1168,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleFinalApprovalListError", "ERROR");
-                    Log.e("handleFinalApprovalListMessage", response.message);
+                    Log.e("handleFinalApprovalListMessage", response.message + "");
                     Log.e("handleFinalApprovalListStatus", response.status + "");
                     Log.e("handleFinalApprovalListData", String.valueOf(response.data) + "");
                     boolean isNetwork = Static.isNetworkAvailable(getActivity());
@@ -1196,7 +1198,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                                         JSONObject jsonObject = jsonArray.getJSONObject(0);
                                         String temp1 = jsonObject.getString("code");
                                         s = temp1;
-                                    } catch (JSONException e1) {
+                                    } catch (Exception e1) {
                                         e1.printStackTrace();
                                     }
 
@@ -1314,7 +1316,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleApprovalDynamicsgetListError", "ERROR");
-                    Log.e("handleApprovalDynamicsgetListMessage", response.message);
+                    Log.e("handleApprovalDynamicsgetListMessage", response.message + "");
                     Log.e("handleApprovalDynamicsgetListStatus", response.status + "");
                     Log.e("handleApprovalDynamicsgetListData", String.valueOf(response.data) + "");
                     DisplayDialog.getInstance().dismissAlertDialog();
@@ -1462,7 +1464,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleAttachmentError", "ERROR");
-                    Log.e("handleAttachmentMessage", response.message);
+                    Log.e("handleAttachmentMessage", response.message + "");
                     Log.e("handleAttachmentStatus", response.status + "");
                     Log.e("handleAttachmentData", String.valueOf(response.data) + "");
                     try {
@@ -1529,7 +1531,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleViewHistoryError", "ERROR");
-                    Log.e("handleViewHistoryMessage", response.message);
+                    Log.e("handleViewHistoryMessage", response.message + "");
                     Log.e("handleViewHistoryStatus", response.status + "");
                     Log.e("handleViewHistoryData", String.valueOf(response.data) + "");
                     boolean isNetwork = Static.isNetworkAvailable(getActivity());
@@ -1688,7 +1690,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("GetAttachmentDetailListModel", "ERROR");
-                    Log.e("GetAttachmentDetailListModel", response.message);
+                    Log.e("GetAttachmentDetailListModel", response.message + "");
                     Log.e("GetAttachmentDetailListModel", response.status + "");
                     Log.e("GetAttachmentDetailListModel", String.valueOf(response.data) + "");
 
@@ -1758,7 +1760,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("GetAllByDocChainViewer", "ERROR");
-                    Log.e("GetAllByDocChainViewer", response.message);
+                    Log.e("GetAllByDocChainViewer", response.message + "");
                     Log.e("GetAllByDocChainViewer", response.status + "");
                     Log.e("GetAllByDocChainViewer", String.valueOf(response.data) + "");
 
@@ -1806,7 +1808,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleMainHeader", "ERROR");
-                    Log.e("handleMainHeader", response.message);
+                    Log.e("handleMainHeader", response.message + "");
                     Log.e("handleMainHeader", response.status + "");
                     Log.e("handleMainHeader", String.valueOf(response.data) + "");
 
@@ -1859,7 +1861,9 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                             @Override
                             protected void onPostExecute(Void aVoid) {
                                 super.onPostExecute(aVoid);
-                                if (mActionType == 1) {
+                                if (!writtenToDisk) {
+                                    Toast.makeText(getActivity(), "Download failed.", Toast.LENGTH_SHORT).show();
+                                } else if (mActionType == 1) {
                                     new SweetAlertDialog(getActivity(), SweetAlertDialog.SUCCESS_TYPE)
                                             .setTitleText(getActivity().getString(R.string.success))
                                             .setContentText(getActivity().getString(R.string.dowload_successfully))
@@ -1906,7 +1910,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     break;
                 case ERROR:
                     Log.e("handleAttachmentPreviewError", "ERROR");
-                    Log.e("handleAttachmentPreviewMessage", result.message);
+                    Log.e("handleAttachmentPreviewMessage", result.message + "");
                     Log.e("handleAttachmentPreviewStatus", result.status + "");
                     Log.e("handleAttachmentPreviewData", String.valueOf(result.data) + "");
                     try {
