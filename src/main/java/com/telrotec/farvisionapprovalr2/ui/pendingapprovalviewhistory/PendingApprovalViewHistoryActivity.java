@@ -94,8 +94,8 @@ public class PendingApprovalViewHistoryActivity extends AppCompatActivity implem
         // Both history requests use the same workflow id. Their observers all write to the same
         // shimmer, no-data and no-internet views, so whichever emits last sets what is shown.
         mPendingApprovalViewHistoryViewModel.getApproveApprovalViewHistory(pendingApprovalListModel.getWorkflowId()).observe(this, resource -> handleViewHistoryListing(resource));
-        // The pending-history observer also shows or hides rvPendingApprovaViewHistory, the same
-        // list the approved-history handler toggles.
+        // The pending-history observer shows or hides rvPendingApprovaViewHistory; the
+        // approved-history handler toggles rvApproveApprovaViewHistory.
         mPendingApprovalViewHistoryViewModel.getPendingApprovalViewHistory(pendingApprovalListModel.getWorkflowId()).observe(this, resource -> handlePendingViewHistoryListing(resource));
         activityPendingapprovalViewhistoryBinding.imgvwBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class PendingApprovalViewHistoryActivity extends AppCompatActivity implem
                     activityPendingapprovalViewhistoryBinding.shimmerViewContainer.setVisibility(View.VISIBLE);
                     activityPendingapprovalViewhistoryBinding.llNoData.setVisibility(View.GONE);
                     activityPendingapprovalViewhistoryBinding.llNoInternet.setVisibility(View.GONE);
-                    activityPendingapprovalViewhistoryBinding.rvPendingApprovaViewHistory.setVisibility(View.GONE);
+                    activityPendingapprovalViewhistoryBinding.rvApproveApprovaViewHistory.setVisibility(View.GONE);
                     break;
                 case SUCCESS:
                     Log.e("handleViewHistorySuccess", "SUCCESS");
@@ -146,7 +146,7 @@ public class PendingApprovalViewHistoryActivity extends AppCompatActivity implem
                             activityPendingapprovalViewhistoryBinding.shimmerViewContainer.setVisibility(View.GONE);
                             activityPendingapprovalViewhistoryBinding.llNoData.setVisibility(View.VISIBLE);
                             activityPendingapprovalViewhistoryBinding.llNoInternet.setVisibility(View.GONE);
-                            activityPendingapprovalViewhistoryBinding.rvPendingApprovaViewHistory.setVisibility(View.GONE);
+                            activityPendingapprovalViewhistoryBinding.rvApproveApprovaViewHistory.setVisibility(View.GONE);
                         } else {
                             List<ApproveApproval> data = viewHistory.data;
                             Log.e("handleViewHistoryListCount___", "" + data.size());
@@ -156,7 +156,7 @@ public class PendingApprovalViewHistoryActivity extends AppCompatActivity implem
                             activityPendingapprovalViewhistoryBinding.shimmerViewContainer.setVisibility(View.GONE);
                             activityPendingapprovalViewhistoryBinding.llNoData.setVisibility(View.GONE);
                             activityPendingapprovalViewhistoryBinding.llNoInternet.setVisibility(View.GONE);
-                            activityPendingapprovalViewhistoryBinding.rvPendingApprovaViewHistory.setVisibility(View.VISIBLE);
+                            activityPendingapprovalViewhistoryBinding.rvApproveApprovaViewHistory.setVisibility(View.VISIBLE);
                         }
                     }
                     break;
