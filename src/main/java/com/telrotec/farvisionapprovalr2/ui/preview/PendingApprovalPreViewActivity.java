@@ -152,14 +152,13 @@ public class PendingApprovalPreViewActivity extends AppCompatActivity implements
                 case ERROR:
                     DisplayDialog.getInstance().dismissAlertDialog();
                     Log.e("handlePendingApprovalPreviewError", "ERROR");
-                    Log.e("handlePendingApprovalPreviewMessage", result.message);
+                    Log.e("handlePendingApprovalPreviewMessage", "" + result.message);
                     Log.e("handlePendingApprovalPreviewStatus", "" + result.status);
                     Log.e("handlePendingApprovalPreviewData", "" + result.data);
 
                     try {
                         // The error message is expected to be a JSON body with an
-                        // error_description field; otherwise no dialog is shown and the exception
-                        // is only printed.
+                        // error_description field; otherwise the raw message is shown instead.
                         JSONObject jObjError = new JSONObject(result.message);
                         SweetAlertDialog sweetAlertDialog = new SweetAlertDialog(PendingApprovalPreViewActivity.this, SweetAlertDialog.ERROR_TYPE)
                                 .setTitleText("Oops...")
@@ -167,6 +166,10 @@ public class PendingApprovalPreViewActivity extends AppCompatActivity implements
                         sweetAlertDialog.show();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        new SweetAlertDialog(PendingApprovalPreViewActivity.this, SweetAlertDialog.ERROR_TYPE)
+                                .setTitleText("Oops...")
+                                .setContentText(result.message)
+                                .show();
                     }
                     break;
                 // LOADING
