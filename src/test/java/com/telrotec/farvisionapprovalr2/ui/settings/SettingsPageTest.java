@@ -177,6 +177,15 @@ public class SettingsPageTest extends AppRun {
     }
 
     @Test
+    public void savingWhenTheEnterprisesFailedToLoadDoesNothing() {
+        erp.stop();
+        EnterPriseChangeActivity enterprise = start(EnterPriseChangeActivity.class);
+        click(enterprise, R.id.acEtvSaveSetup);
+        assertFalse(waitDialogShown());
+        assertNull(shadowOf(enterprise).getNextStartedActivity());
+    }
+
+    @Test
     public void logoutRemovesTheLoginAndOpensLogin() {
         SettingsPageActivity settings = start(SettingsPageActivity.class);
         click(settings, R.id.clLogout);

@@ -95,8 +95,12 @@ public class EnterPriseChangeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 DisplayDialog.getInstance().showAlertDialog(EnterPriseChangeActivity.this, "Please wait");
                 // If the list is still empty or failed to load, the spinner position may not index
-                // enterpriselist, and the get below will throw.
+                // enterpriselist, so the save is skipped.
                 pos = activitySettingspageBinding.acEspinSelectEnterPrise.getSelectedItemPosition();
+                if (pos < 0 || pos >= enterpriselist.size()) {
+                    DisplayDialog.getInstance().dismissAlertDialog();
+                    return;
+                }
                 EnterpriseModel mEnterpriseModel = enterpriselist.get(pos);
                 mSettingsPageViewModel.updateEnterpris(mEnterpriseModel).observe(EnterPriseChangeActivity.this, resource -> handleResponseIpdateEnterpris(resource));
             }
@@ -200,13 +204,17 @@ public class EnterPriseChangeActivity extends AppCompatActivity {
 
                     if (resource.data != null) {
                         UpdateEnterpriseData mres = resource.data;
-                        // A false status, or null data, ends the chain here and shows nothing
-                        // further to the user.
+                        // A false status, or null data, ends the chain here and shows an error
+                        // to the user.
                         if(mres.getStatus()) {
                             mSettingsPageViewModel.storeUserNamePassword(mres.getOutputList().getUsername(), mres.getOutputList().getPassword());
                             // Invoke login service
                             mSettingsPageViewModel.loginUser().observe(this, resource1 -> handleLoginResponse(resource1));
+                        } else {
+                            showUpdateEnterpriseError();
                         }
+                    } else {
+                        showUpdateEnterpriseError();
                     }
                     break;
                 case ERROR:
@@ -225,6 +233,14 @@ public class EnterPriseChangeActivity extends AppCompatActivity {
         }
     }
 
+    private void showUpdateEnterpriseError() {
+        DisplayDialog.getInstance().dismissAlertDialog();
+        new SweetAlertDialog(EnterPriseChangeActivity.this, SweetAlertDialog.ERROR_TYPE)
+                .setTitleText("Error")
+                .setContentText("Something went wrong")
+                .show();
+    }
+
     /**
      * Handles the login result. Only a SUCCESS with data moves on to authentication.
      */
@@ -241,13 +257,13 @@ public class EnterPriseChangeActivity extends AppCompatActivity {
                     break;
                 case ERROR:
                     Log.e("handleLoginResponse", "ERROR");
-                    Log.e("handleLoginResponse", resource.message);
+                    Log.e("handleLoginResponse", "" + resource.message);
                     Log.e("handleLoginResponse", "" + resource.status);
                     Log.e("handleLoginResponse", "" + resource.data);
+                    DisplayDialog.getInstance().dismissAlertDialog();
 
                     // The error message is parsed as JSON, and error_description is shown. If
-                    // parsing fails, only the stack trace is printed, and the wait dialog is not
-                    // dismissed in this branch.
+                    // parsing fails, only the stack trace is printed.
                     if ((resource.message != null && resource.data == null)) {
                         try {
                             JSONObject obj = new JSONObject(resource.message);
@@ -303,7 +319,7 @@ public class EnterPriseChangeActivity extends AppCompatActivity {
                     break;
                 case ERROR:
                     Log.e("handleLoginResponse", "ERROR");
-                    Log.e("handleLoginResponse", resource.message);
+                    Log.e("handleLoginResponse", "" + resource.message);
                     Log.e("handleLoginResponse", "" + resource.status);
                     Log.e("handleLoginResponse", "" + resource.data);
                     Toast.makeText(EnterPriseChangeActivity.this, resource.message, Toast.LENGTH_SHORT).show();
@@ -351,7 +367,7 @@ public class EnterPriseChangeActivity extends AppCompatActivity {
                 case ERROR:
                     DisplayDialog.getInstance().dismissAlertDialog();
                     Log.e("handleNotificationSettingsResponseError", "ERROR");
-                    Log.e("handleNotificationSettingsResponseMessage", resource.message);
+                    Log.e("handleNotificationSettingsResponseMessage", "" + resource.message);
                     Log.e("handleNotificationSettingsResponseStatus", "" + resource.status);
                     Log.e("handleNotificationSettingsResponseData", "" + resource.data);
                     try {
