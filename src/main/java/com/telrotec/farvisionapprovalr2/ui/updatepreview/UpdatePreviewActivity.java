@@ -77,8 +77,8 @@ public class UpdatePreviewActivity extends AppCompatActivity implements Injectab
             pendingApprovalListModel = (PendingApprovalListModel) getIntent().getSerializableExtra("ITEM");
             Log.e("ITEMVALUE", gson.toJson(pendingApprovalListModel));
         }
-        Log.e("AAPID", mAppId);
-        Log.e("EntryTypeId", mEntryTypeID);
+        Log.e("AAPID", "" + mAppId);
+        Log.e("EntryTypeId", "" + mEntryTypeID);
         llm = new LinearLayoutManager(this);
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         // Starts the load chain: main headers, then column details per section, then the row data
@@ -96,7 +96,9 @@ public class UpdatePreviewActivity extends AppCompatActivity implements Injectab
             public void onClick(View v) {
                 // The dialog is only built once the main header list arrives, so this relies on
                 // that load having succeeded first.
-                alertDialogForPreview.show();
+                if (alertDialogForPreview != null) {
+                    alertDialogForPreview.show();
+                }
             }
         });
         mUpdatePreviewViewModel.getmNewDataMode().observe(this, new Observer<ArrayList<ArrayList<String>>>() {
@@ -159,7 +161,7 @@ public class UpdatePreviewActivity extends AppCompatActivity implements Injectab
                     mActivityUpdatepreviewBinding.progressBar.setVisibility(View.GONE);
                     mActivityUpdatepreviewBinding.noPreview.setVisibility(View.VISIBLE);
                     Log.e("handleMainHeader", "ERROR");
-                    Log.e("handleMainHeader", mainHeaderData.message);
+                    Log.e("handleMainHeader", "" + mainHeaderData.message);
                     Log.e("handleMainHeader", "" + mainHeaderData.status);
                     Log.e("handleMainHeader", "" + String.valueOf(mainHeaderData.data));
                     break;
@@ -229,8 +231,11 @@ public class UpdatePreviewActivity extends AppCompatActivity implements Injectab
 
                     break;
                 case ERROR:
+                    mActivityUpdatepreviewBinding.progressBar.setVisibility(View.GONE);
+                    Toast.makeText(this, headerData.message,
+                            Toast.LENGTH_SHORT).show();
                     Log.e("handleApiInfoColumnDetails", "ERROR");
-                    Log.e("handleApiInfoColumnDetails", headerData.message);
+                    Log.e("handleApiInfoColumnDetails", "" + headerData.message);
                     Log.e("handleApiInfoColumnDetails", "" + headerData.status);
                     Log.e("handleApiInfoColumnDetails", "" + String.valueOf(headerData.data));
                     break;
@@ -341,8 +346,11 @@ public class UpdatePreviewActivity extends AppCompatActivity implements Injectab
                     }
                     break;
                 case ERROR:
+                    mActivityUpdatepreviewBinding.progressBar.setVisibility(View.GONE);
+                    Toast.makeText(this, jsonArrayResource.message,
+                            Toast.LENGTH_SHORT).show();
                     Log.e("handleApiInfoColumnDetails", "ERROR");
-                    Log.e("handleApiInfoColumnDetails", jsonArrayResource.message);
+                    Log.e("handleApiInfoColumnDetails", "" + jsonArrayResource.message);
                     Log.e("handleApiInfoColumnDetails", "" + jsonArrayResource.status);
                     Log.e("handleApiInfoColumnDetails", "" + String.valueOf(jsonArrayResource.data));
                     break;

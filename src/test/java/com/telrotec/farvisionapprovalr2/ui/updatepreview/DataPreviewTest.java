@@ -1,6 +1,7 @@
 package com.telrotec.farvisionapprovalr2.ui.updatepreview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -56,16 +57,30 @@ public class DataPreviewTest extends AppRun {
         assertEquals("Binding Wire", table.get(2).get(0));
     }
 
+    @Test
+    public void theMenuDoesNothingWhenTheSectionsFailedToLoad() throws Exception {
+        Intent intent = previewOf("PO/HO/0001");
+        erp.stop();
+        UpdatePreviewActivity screen = start(UpdatePreviewActivity.class, intent);
+        waitUntil("the failure", () -> screen.findViewById(R.id.noPreview).getVisibility() == View.VISIBLE);
+        screen.findViewById(R.id.imgvwMenu).performClick();
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
     /** The preview as the approval detail starts it, once its first table shows. */
     private UpdatePreviewActivity preview(String documentNo) throws Exception {
-        storeLogin("asha", "Asha@123");
-        PendingApprovalListModel item = new Gson().fromJson(pendingRow(documentNo), PendingApprovalListModel.class);
-        Intent intent = new Intent(app, UpdatePreviewActivity.class).putExtra("POS", 0)
-                .putExtra("ENTRYTYPEID", String.valueOf(item.getEntryTypeId())).putExtra("ITEM", item).putExtra("AppId", "6");
-        UpdatePreviewActivity screen = start(UpdatePreviewActivity.class, intent);
+        UpdatePreviewActivity screen = start(UpdatePreviewActivity.class, previewOf(documentNo));
         waitUntil("the preview table", () -> screen.findViewById(R.id.mytable).getVisibility() == View.VISIBLE
                 && !table(screen).isEmpty());
         return screen;
+    }
+
+    private Intent previewOf(String documentNo) throws Exception {
+        storeLogin("asha", "Asha@123");
+        PendingApprovalListModel item = new Gson().fromJson(pendingRow(documentNo), PendingApprovalListModel.class);
+        return new Intent(app, UpdatePreviewActivity.class).putExtra("POS", 0)
+                .putExtra("ENTRYTYPEID", String.valueOf(item.getEntryTypeId())).putExtra("ITEM", item).putExtra("AppId", "6");
     }
 
     /** The cells of the preview table, row by row, without the padding the screen adds. */
