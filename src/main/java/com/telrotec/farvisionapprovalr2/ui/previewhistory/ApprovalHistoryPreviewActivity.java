@@ -193,7 +193,7 @@ public class ApprovalHistoryPreviewActivity extends AppCompatActivity implements
                 case ERROR:
                     DisplayDialog.getInstance().dismissAlertDialog();
                     Log.e("handlePendingApprovalPreviewError", "ERROR");
-                    Log.e("handlePendingApprovalPreviewMessage", pendingApprovalPreviewModelResource.message);
+                    Log.e("handlePendingApprovalPreviewMessage", "" + pendingApprovalPreviewModelResource.message);
                     Log.e("handlePendingApprovalPreviewStatus", "" + pendingApprovalPreviewModelResource.status);
                     Log.e("handlePendingApprovalPreviewData", "" + pendingApprovalPreviewModelResource.data);
 

@@ -209,7 +209,7 @@ public class SettingsPageActivity extends AppCompatActivity {
                 case ERROR:
                     DisplayDialog.getInstance().dismissAlertDialog();
                     Log.e("handleNotificationSettingsResponseError", "ERROR");
-                    Log.e("handleNotificationSettingsResponseMessage", response.message);
+                    Log.e("handleNotificationSettingsResponseMessage", "" + response.message);
                     Log.e("handleNotificationSettingsResponseStatus", "" + response.status);
                     Log.e("handleNotificationSettingsResponseData", "" + response.data);
 
