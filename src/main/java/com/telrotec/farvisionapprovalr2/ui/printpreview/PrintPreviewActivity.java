@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -158,8 +159,7 @@ public class PrintPreviewActivity extends AppCompatActivity implements Injectabl
                 case ERROR:
                     DisplayDialog.getInstance().dismissAlertDialog();
                     Log.e("DocumentFormatByArgumentModel", "ERROR");
-                    // Log.e throws on a null message.
-                    Log.e("DocumentFormatByArgumentModel", arrayResources.message);
+                    Log.e("DocumentFormatByArgumentModel", "" + arrayResources.message);
                     Log.e("DocumentFormatByArgumentModel", "" + arrayResources.status);
                     Log.e("DocumentFormatByArgumentModel", "" + arrayResources.data);
                     return;
@@ -260,6 +260,10 @@ public class PrintPreviewActivity extends AppCompatActivity implements Injectabl
                             @Override
                             protected void onPostExecute(Void result) {
                                 super.onPostExecute(result);
+                                if (!writtenToDisk) {
+                                    Toast.makeText(PrintPreviewActivity.this, "Download failed.", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
 
                                 // Must match the folder and extension built in
                                 // writeResponseBodyToDisk, or the URI points to a file that does
@@ -291,8 +295,7 @@ public class PrintPreviewActivity extends AppCompatActivity implements Injectabl
                 case ERROR:
                     mActivityPrintpreviewBinding.progressBar.setVisibility(View.GONE);
                     Log.e("printpreview", "ERROR");
-                    // Log.e throws on a null message.
-                    Log.e("printpreview", viewModelResource.message);
+                    Log.e("printpreview", "" + viewModelResource.message);
                     Log.e("printpreview", "" + viewModelResource.status);
                     Log.e("printpreview", "" + viewModelResource.data);
                     return;
