@@ -322,7 +322,7 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                 // Load the next page once the end of the list is reached
                 if (!isLoading && itHasMoreDataToLoad && mVisibleTaskCount >= mTotalItemCount && mFirstVisibleItem >= 0) {
                     // Set before the request, so further scroll events are ignored until SUCCESS
-                    // with data clears the flag.
+                    // with data or ERROR clears the flag.
                     isLoading = true;
                     mSkip++;
                     LiveData LiveData = mPendingApprovalListViewModel.getPendingApprovalListing(mSelectedEntryTypeId, mSkip, searchText, searchField, mBuId, mCode);
@@ -520,6 +520,12 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                     } else {
                         fragmentPendingApprovalDetailsBinding.progressBar.setVisibility(View.GONE);
                     }
+                    // A failed next-page request is undone so that scrolling can ask for it again.
+                    if (isLoading) {
+                        isLoading = false;
+                        mSkip--;
+                        fragmentPendingApprovalDetailsBinding.progressBar.setVisibility(View.GONE);
+                    }
                     return;
                 case SUCCESS:
                     Log.e("handlePendingApprovalListSuccess", "SUCCESS");
@@ -565,9 +571,7 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                             }
                         }
                         Log.e("handlePendingApprovalListDataKim", new Gson().toJson(pendingApprovalListModelResource.data));
-                        // isLoading is cleared only here. ERROR and LOADING never reset it, so
-                        // after a failed page the scroll listener stays blocked until a reset path
-                        // sets it false.
+                        // isLoading is cleared here and, after a failed page, in ERROR.
                         this.isLoading = false;
                         return;
                     }
