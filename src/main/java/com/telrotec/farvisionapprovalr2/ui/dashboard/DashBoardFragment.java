@@ -129,7 +129,7 @@ public class DashBoardFragment extends Fragment implements Injectable {
         });
 
         //This Is Category Wise Pending List
-        mDashBoardViewModel.getCategoryPendingList().observe(getActivity(), new Observer<Integer>() {
+        mDashBoardViewModel.getCategoryPendingList().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer s) {
                 // The emitted Integer is a category position. The view model maps it to an entry
@@ -155,7 +155,7 @@ public class DashBoardFragment extends Fragment implements Injectable {
 
 
         //This Is Total Count Pending List
-        mDashBoardViewModel.getTotalCountPendingList().observe(getActivity(), new Observer<Integer>() {
+        mDashBoardViewModel.getTotalCountPendingList().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer s) {
                 if (s == 0) {
