@@ -441,7 +441,9 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     @Override
                     public void onChanged(@Nullable Void response) {
 
-
+                        if (mPendingApprovalReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue() == null || mPendingApprovalReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data == null || mPendingApprovalReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data.isEmpty()) {
+                            return;
+                        }
                         Intent intent = new Intent(getActivity(), UpdatePreviewActivity.class);
                         intent.putExtra("POS", 0);
                         intent.putExtra("ENTRYTYPEID", entryTypeId);
