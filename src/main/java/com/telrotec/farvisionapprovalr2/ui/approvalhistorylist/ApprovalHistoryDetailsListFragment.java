@@ -581,12 +581,12 @@ public class ApprovalHistoryDetailsListFragment extends Fragment implements Inje
 
                                 try {
                                     // The error body is read as JSON. If error_description is
-                                    // present, message stays empty. Otherwise the code of the
-                                    // first entry in "errors" is shown. An empty array or a
-                                    // missing key also leaves it empty.
+                                    // present, it is shown. Otherwise the code of the first entry
+                                    // in "errors" is shown. An empty array or a missing key
+                                    // leaves message empty.
                                     jsonObj = new JSONObject(resource.message);
                                     try {
-                                        jsonObj.getString("error_description");
+                                        message = jsonObj.getString("error_description");
                                     } catch (Exception e) {
                                         try {
                                             JSONArray errorsList = jsonObj.getJSONArray("errors");

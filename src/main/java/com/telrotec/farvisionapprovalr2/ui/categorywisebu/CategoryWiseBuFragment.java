@@ -184,11 +184,11 @@ public class CategoryWiseBuFragment extends Fragment implements Injectable {
                             // The error code is only read when the response has no "error_description"
                             try {
                                 // When the message parses as JSON and has "error_description",
-                                // flag stays empty. Only when that lookup fails is errors[0].code
+                                // flag takes it. Only when that lookup fails is errors[0].code
                                 // read. If parsing itself fails, resObj is null and the inner
                                 // catch leaves flag empty.
                                 resObj = new JSONObject(categoryWiseBuSummeryResponseResource.message);
-                                resObj.getString("error_description");
+                                flag = resObj.getString("error_description");
                             } catch (Exception e) {
                                 try {
                                     JSONArray errorArray=resObj.getJSONArray("errors");

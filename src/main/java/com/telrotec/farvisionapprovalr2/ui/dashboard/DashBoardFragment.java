@@ -343,11 +343,10 @@ public class DashBoardFragment extends Fragment implements Injectable {
                             String errorCode = "";
                             try {
                                 object = new JSONObject(resultResource.message);
-                                // If error_description is present, errorCode stays empty and the
-                                // dialog shows no body text. Otherwise the code comes from
-                                // errors[0].
+                                // If error_description is present, the dialog shows it. Otherwise
+                                // the code comes from errors[0].
                                 try {
-                                    object.getString("error_description");
+                                    errorCode = object.getString("error_description");
                                 } catch (final Exception e) {
                                     // No error description: take the code of the first listed error
                                     JSONArray array = object.getJSONArray("errors");

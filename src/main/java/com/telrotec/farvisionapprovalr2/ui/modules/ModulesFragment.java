@@ -151,8 +151,7 @@ public class ModulesFragment extends Fragment implements Injectable {
                         String error_desc = "";
                         try {
                             jsonObjErr = new JSONObject(listResource.message);
-                            // Only checks that the key exists; the content text stays empty in that case
-                            jsonObjErr.getString("error_description");
+                            error_desc = jsonObjErr.getString("error_description");
                         } catch (Exception e) {
                             // This branch runs only when the message parsed as JSON but had no
                             // "error_description". In that case the first entry of "errors"

@@ -492,7 +492,7 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                             // Only when the body has no error_description is the first error code shown
                             String errorCode = "";
                             try {
-                                jsonObject.getString("error_description");
+                                errorCode = jsonObject.getString("error_description");
                             } catch (Exception e) {
                                 try {
                                     errorCode = jsonObject.getJSONArray("errors").getJSONObject(0).getString("code") + "";

@@ -1090,7 +1090,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                                 } catch (Exception e) {
                                 }
                                 try {
-                                    jsonObjectEdit.getString("error_description");
+                                    s = jsonObjectEdit.getString("error_description");
                                 } catch (Exception e) {
 
 
@@ -1191,7 +1191,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                                 } catch (Exception e) {
                                 }
                                 try {
-                                    jsonObjectEdit.getString("error_description");
+                                    s = jsonObjectEdit.getString("error_description");
                                 } catch (Exception e) {
 
 
@@ -1340,7 +1340,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                                 } catch (Exception e) {
                                 }
                                 try {
-                                    String error_Message = jsonObjectEdit.getString("error_description");
+                                    s = jsonObjectEdit.getString("error_description");
                                 } catch (Exception e) {
 
 
@@ -1553,7 +1553,7 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                                 } catch (Exception e) {
                                 }
                                 try {
-                                    jsonObjectEdit.getString("error_description");
+                                    s = jsonObjectEdit.getString("error_description");
                                 } catch (Exception e) {
 
 

@@ -199,10 +199,8 @@ public class PendingApprovalViewHistoryActivity extends AppCompatActivity implem
                                 }
                                 // Without an error_description, take the code of the first entry in "errors"
                                 try {
-                                    // The error_description value is read only to test whether it
-                                    // exists. When it exists, errorCode stays empty, and the
-                                    // dialog below shows no content text.
-                                    jsonObject.getString("error_description");
+                                    // When error_description exists, the dialog below shows it.
+                                    errorCode = jsonObject.getString("error_description");
                                 } catch (Exception e) {
                                     if (jsonObject != null) {
                                         try {
@@ -319,9 +317,8 @@ public class PendingApprovalViewHistoryActivity extends AppCompatActivity implem
                                 }
                                 // Without an error_description, take the code of the first entry in "errors"
                                 try {
-                                    // Same error-code extraction as the approved handler: if
-                                    // error_description is present, the dialog content is empty.
-                                    jsonObject.getString("error_description");
+                                    // Same error-code extraction as the approved handler.
+                                    errorCode = jsonObject.getString("error_description");
                                 } catch (Exception e) {
                                     if (jsonObject != null) {
                                         try {
