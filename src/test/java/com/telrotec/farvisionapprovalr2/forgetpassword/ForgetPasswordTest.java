@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-/** J5: a new password by an OTP sent by e-mail or SMS. */
+/** A new password by an OTP sent by e-mail or SMS. */
 public class ForgetPasswordTest extends AppRun {
 
     /** From the login screen's link to the OTP dialog, asking for the OTP by the given means. */

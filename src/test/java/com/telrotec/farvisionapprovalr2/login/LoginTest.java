@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-/** J4: logging in at the stand-in. */
+/** Logging in at the stand-in. */
 public class LoginTest extends AppRun {
 
     private LoginActivity logIn(String user, String password) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-/** J1–J3: the server setup screen, typed, preset and saved setups. */
+/** The server setup screen: typed, preset and saved setups. */
 public class SettingPageTest extends AppRun {
 
     private void save(SettingPageActivity screen, String name, String server) {

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J17: the approval history list (drawer) and its read-only detail. A tall screen lays out every row. */
+/** The approval history list (drawer) and its read-only detail. A tall screen lays out every row. */
 @Config(qualifiers = "w400dp-h2400dp")
 public class ApprovalHistoryJobsTest extends AppRun {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J25: ApprovalHistoryReceiptPaymentFragment, which nothing in the app creates, created in
+ * ApprovalHistoryReceiptPaymentFragment, which nothing in the app creates, created in
  * MainActivity's container with the arguments it reads; its delete, trail and preview.
  */
 @Config(qualifiers = "w400dp-h2400dp")

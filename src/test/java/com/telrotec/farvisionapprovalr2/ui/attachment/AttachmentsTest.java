@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14: attachments of an approval, inline in the approval detail and on the attachment screen
+ * Attachments of an approval, inline in the approval detail and on the attachment screen
  * (More → Attachment): the rows from the stand-in, download, open and share of a tapped row.
  */
 public class AttachmentsTest extends AppRun {

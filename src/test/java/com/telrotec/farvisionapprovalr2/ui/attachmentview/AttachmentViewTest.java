@@ -19,7 +19,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** J27: AttachmentViewActivity, which nothing starts, started with FILENAME of a downloaded file. */
+/** AttachmentViewActivity, which nothing starts, started with FILENAME of a downloaded file. */
 public class AttachmentViewTest extends AppRun {
 
     @Test

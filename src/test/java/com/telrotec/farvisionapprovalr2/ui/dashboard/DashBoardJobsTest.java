@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J7 dashboard and J8 pending by business unit, for asha (12 items pending at the stand-in). */
+/** The dashboard and the pending approvals by business unit, for asha (12 items pending at the stand-in). */
 public class DashBoardJobsTest extends MainScreenRun {
 
     @Before

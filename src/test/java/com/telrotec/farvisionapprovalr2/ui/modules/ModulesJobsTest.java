@@ -37,7 +37,7 @@ import org.junit.Test;
 
 import stubs.erp.ErpServer;
 
-/** J18 module list, J19 widget board, J20 widget drill-down, as asha runs them from the drawer. */
+/** The module list, the widget board and a widget drill-down, as asha runs them from the drawer. */
 public class ModulesJobsTest extends AppRun {
 
     @Before

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J9: asha's pending list from the drawer (12 items at the stand-in, pages of 10). */
+/** Asha's pending list from the drawer (12 items at the stand-in, pages of 10). */
 public class PendingApprovalListJobsTest extends MainScreenRun {
 
     @Before

@@ -32,7 +32,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J10 approval detail, J11 approve, J12 reject and J13 trail, for asha's pending items. */
+/** The approval detail, approve, reject and the approval trail, for asha's pending items. */
 public class ApprovalDetailJobsTest extends MainScreenRun {
 
     @Before

@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
 
 import org.junit.Test;
 
-/** J28: the ViewModel's send-mail and cancel calls, which nothing calls, called as a caller would. */
+/** The ViewModel's send-mail and cancel calls, which nothing calls, called as a caller would. */
 public class MailAndCancelCallsTest extends AppRun {
 
     private MainActivity main;

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** J26: PendingApprovalPreViewActivity, which nothing starts, started with the extras it reads. */
+/** PendingApprovalPreViewActivity, which nothing starts, started with the extras it reads. */
 public class PendingApprovalPreViewTest extends AppRun {
 
     @Test

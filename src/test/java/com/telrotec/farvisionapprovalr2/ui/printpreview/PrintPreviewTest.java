@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J16: the print preview of an approval (More → Print Preview): the formats and default format of
+ * The print preview of an approval (More → Print Preview): the formats and default format of
  * its entry type, then the stand-in's PDF saved where the screen saves it and offered to a viewer.
  */
 public class PrintPreviewTest extends AppRun {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen reached from the drawer's More entry: J21 to J24 and its header. */
+/** The settings screen reached from the drawer's More entry: password, push switch, enterprise switch, logout and its header. */
 public class SettingsPageTest extends AppRun {
 
     private String pin;

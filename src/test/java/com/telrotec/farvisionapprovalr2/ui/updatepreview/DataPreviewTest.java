@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J15: the data preview of an approval (More → Preview): its sections and their tables from the
+ * The data preview of an approval (More → Preview): its sections and their tables from the
  * stand-in's API info, column details and module API rows; the menu dialog picks a section.
  */
 public class DataPreviewTest extends AppRun {
