@@ -134,7 +134,7 @@ public class DashBoardFragment extends Fragment implements Injectable {
             public void onChanged(Integer s) {
                 // The emitted Integer is a category position. The view model maps it to an entry
                 // type id and description for the detail screen.
-                CategoryWiseBuFragment completeStudentListFragment = new CategoryWiseBuFragment();
+                CategoryWiseBuFragment categoryWiseBuFragment = new CategoryWiseBuFragment();
                 mDashBoardViewModel.getEntry(s);
                 Bundle args = new Bundle();
                 args.putBoolean("STAUSFAB",false);
@@ -143,10 +143,10 @@ public class DashBoardFragment extends Fragment implements Injectable {
                 // An empty Code, with STAUSFAB false, marks the normal category path, not
                 // re-approval.
                 args.putString("Code","");
-                completeStudentListFragment.setArguments(args);
+                categoryWiseBuFragment.setArguments(args);
                 // The detail fragment is added over this one inside nav_host_fragment.
                 // onHiddenChanged restores the header when this screen shows again.
-                Static.addFragment(getActivity().getSupportFragmentManager(), R.id.nav_host_fragment, DashBoardFragment.this, completeStudentListFragment,
+                Static.addFragment(getActivity().getSupportFragmentManager(), R.id.nav_host_fragment, DashBoardFragment.this, categoryWiseBuFragment,
                         false, false);
 
             }
@@ -165,7 +165,7 @@ public class DashBoardFragment extends Fragment implements Injectable {
                     List buList  = mDashBoardViewModel.mApprovalResponse.getValue().data.getBuData();
                     Log.e("JDOE",gson.toJson(buList));
 
-                    CategoryWiseBuFragment completeStudentListFragment = new CategoryWiseBuFragment();
+                    CategoryWiseBuFragment categoryWiseBuFragment = new CategoryWiseBuFragment();
                     Bundle args = new Bundle();
                     args.putBoolean("STAUSFAB",false);
                     // Entry type 0 with empty description and code means all entry types, filtered
@@ -176,11 +176,11 @@ public class DashBoardFragment extends Fragment implements Injectable {
                     // Copied into an ArrayList because putParcelableArrayList requires that type.
                     // The elements must be Parcelable.
                     args.putParcelableArrayList("BUDATA", new ArrayList<>(buList));
-                    completeStudentListFragment.setArguments(args);
-                    Static.addFragment(getActivity().getSupportFragmentManager(), R.id.nav_host_fragment, DashBoardFragment.this, completeStudentListFragment,
+                    categoryWiseBuFragment.setArguments(args);
+                    Static.addFragment(getActivity().getSupportFragmentManager(), R.id.nav_host_fragment, DashBoardFragment.this, categoryWiseBuFragment,
                             false, false);
                 }else{
-                    PendingApprovalListFragment completeStudentListFragment = new PendingApprovalListFragment();
+                    PendingApprovalListFragment pendingApprovalListFragment = new PendingApprovalListFragment();
                     Bundle args = new Bundle();
                     // The re-approval path shows the FAB and passes ENTRYTYPEID and BUID as "0"
                     // with the code "ReApproval".
@@ -189,9 +189,9 @@ public class DashBoardFragment extends Fragment implements Injectable {
                     args.putString("BUID","0");
                     args.putString("Code","ReApproval");
                     args.putString("ENTRYTYPEDESC", mDashBoardViewModel.getEntryTypeDescription(s));
-                    completeStudentListFragment.setArguments(args);
+                    pendingApprovalListFragment.setArguments(args);
 
-                    Static.addFragment(getActivity().getSupportFragmentManager(), R.id.nav_host_fragment, DashBoardFragment.this, completeStudentListFragment,
+                    Static.addFragment(getActivity().getSupportFragmentManager(), R.id.nav_host_fragment, DashBoardFragment.this, pendingApprovalListFragment,
                             false, false);
                 }
 

@@ -125,7 +125,7 @@ public class UpdatePreviewViewModel extends ViewModel {
          * */
         if (headerMainList.size() > 0 & isServiceCall) {
             Log.e("PreviewHeaderBody_lists", gson.toJson(headerMainList));
-            ArrayList<ArrayList<String>> dummyData = new ArrayList<>();
+            ArrayList<ArrayList<String>> tableData = new ArrayList<>();
             ArrayList<PreviewBodyModel> mList = headerMainList.get(0);
             ArrayList<String> headerStrings = new ArrayList<>();
             ArrayList<String> bodyStrings = new ArrayList<>();
@@ -146,7 +146,7 @@ public class UpdatePreviewViewModel extends ViewModel {
             for (int i = 0; i < columns; i++) {
                 headerStrings.add(mList.get(i).description);
             }
-            dummyData.add(headerStrings);
+            tableData.add(headerStrings);
             /*
              * Description Value are saved
              *
@@ -164,12 +164,12 @@ public class UpdatePreviewViewModel extends ViewModel {
                 Log.e("PreviewHeaderBody_position", j + "!---!" + j / 3 + "!---" + j % 3);
                 bodyData.add(bodyStrings.get(j));
                 if (j % columns == columns - 1) {
-                    dummyData.add(bodyData);
+                    tableData.add(bodyData);
                     bodyData = new ArrayList<>();
                 }
             }
-            mNewDataMode.postValue(dummyData);
-            Log.e("PreviewHeaderBody", gson.toJson(dummyData));
+            mNewDataMode.postValue(tableData);
+            Log.e("PreviewHeaderBody", gson.toJson(tableData));
         }
 
         // postValue delivers later on the main thread, while mPreviewHeaderBody above was set at
@@ -188,7 +188,7 @@ public class UpdatePreviewViewModel extends ViewModel {
         ArrayList<ArrayList<PreviewBodyModel>> headerMainList = new ArrayList<>();
         headerMainList = mPreviewHeaderBody.getValue();
         Log.e("PreviewHeaderBody_lists", gson.toJson(headerMainList));
-        ArrayList<ArrayList<String>> dummyData = new ArrayList<>();
+        ArrayList<ArrayList<String>> tableData = new ArrayList<>();
         // Throws when no rows are stored or mPosition is out of range.
         ArrayList<PreviewBodyModel> mList = headerMainList.get(mPosition);
         ArrayList<String> headerStrings = new ArrayList<>();
@@ -210,7 +210,7 @@ public class UpdatePreviewViewModel extends ViewModel {
             for (int i = 0; i < columns; i++) {
                 headerStrings.add(mList.get(i).description);
             }
-            dummyData.add(headerStrings);
+            tableData.add(headerStrings);
             /*
              * Description Value are saved
              *
@@ -225,14 +225,14 @@ public class UpdatePreviewViewModel extends ViewModel {
                 Log.e("PreviewHeaderBody_position", j + "!---!" + j / 3 + "!---" + j % 3);
                 bodyData.add(bodyStrings.get(j));
                 if (j % columns == columns - 1) {
-                    dummyData.add(bodyData);
+                    tableData.add(bodyData);
                     bodyData = new ArrayList<>();
                 }
             }
 
         }
-        mNewDataMode.postValue(dummyData);
-        Log.e("PreviewHeaderBody", gson.toJson(dummyData));
+        mNewDataMode.postValue(tableData);
+        Log.e("PreviewHeaderBody", gson.toJson(tableData));
     }
 
     public String getSetUpUrl() {
