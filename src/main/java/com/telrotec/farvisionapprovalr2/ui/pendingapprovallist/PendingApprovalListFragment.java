@@ -483,7 +483,7 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                         } else if (pendingApprovalListModelResource.message.toUpperCase().contains("failed to connect".toUpperCase()) || pendingApprovalListModelResource.message.toUpperCase().contains("timeout".toUpperCase())) {
                             String mStrMessage = getActivity().getString(R.string.nointernetdetails);
                             String mStrTopMessage = getActivity().getString(R.string.network_error);
-                            new SweetAlertDialog(getActivity(), 1).setTitleText(mStrTopMessage).setContentText(mStrMessage).show();
+                            new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE).setTitleText(mStrTopMessage).setContentText(mStrMessage).show();
                         } else {
                             try {
                                 jsonObject = new JSONObject(pendingApprovalListModelResource.message);
@@ -501,7 +501,7 @@ public class PendingApprovalListFragment extends Fragment implements Injectable 
                                 }
                             }
                             fragmentPendingApprovalDetailsBinding.shimmerViewContainer.setVisibility(View.GONE);
-                            new SweetAlertDialog(getActivity(), 1).setTitleText("Oops..").setContentText(errorCode).show();
+                            new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE).setTitleText("Oops..").setContentText(errorCode).show();
                         }
                     } else if (!Static.isNetworkAvailable(getActivity())) {
                         if (mSkip == 1) {
