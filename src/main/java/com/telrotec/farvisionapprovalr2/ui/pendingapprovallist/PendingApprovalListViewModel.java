@@ -337,13 +337,11 @@ public class PendingApprovalListViewModel extends ViewModel {
      * Reads from the merged list, so the position matches the bound row after paging.
      */
     public String getCreatedByName(int position) {
-        String WhatToShow = "" + mPendingApprovals.getValue().get(position).getCreatedByName();
-        return WhatToShow;
+        return "" + mPendingApprovals.getValue().get(position).getCreatedByName();
     }
 
     public String getBussinessUnit(int position) {
-        String WhatToShow = " " + mPendingApprovals.getValue().get(position).getBuDesc();
-        return WhatToShow;
+        return " " + mPendingApprovals.getValue().get(position).getBuDesc();
     }
 
     public String getLastModifiedOn(int position) {
