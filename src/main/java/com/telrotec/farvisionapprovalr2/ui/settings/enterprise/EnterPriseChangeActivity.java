@@ -93,14 +93,13 @@ public class EnterPriseChangeActivity extends AppCompatActivity {
         activitySettingspageBinding.acEtvSaveSetup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DisplayDialog.getInstance().showAlertDialog(EnterPriseChangeActivity.this, "Please wait");
                 // If the list is still empty or failed to load, the spinner position may not index
                 // enterpriselist, so the save is skipped.
                 pos = activitySettingspageBinding.acEspinSelectEnterPrise.getSelectedItemPosition();
                 if (pos < 0 || pos >= enterpriselist.size()) {
-                    DisplayDialog.getInstance().dismissAlertDialog();
                     return;
                 }
+                DisplayDialog.getInstance().showAlertDialog(EnterPriseChangeActivity.this, "Please wait");
                 EnterpriseModel mEnterpriseModel = enterpriselist.get(pos);
                 mSettingsPageViewModel.updateEnterpris(mEnterpriseModel).observe(EnterPriseChangeActivity.this, resource -> handleResponseIpdateEnterpris(resource));
             }
@@ -218,11 +217,7 @@ public class EnterPriseChangeActivity extends AppCompatActivity {
                     }
                     break;
                 case ERROR:
-                    DisplayDialog.getInstance().dismissAlertDialog();
-                    new SweetAlertDialog(EnterPriseChangeActivity.this, SweetAlertDialog.ERROR_TYPE)
-                            .setTitleText("Error")
-                            .setContentText("Something went wrong")
-                            .show();
+                    showUpdateEnterpriseError();
                     break;
                 case LOADING:
                     break;
