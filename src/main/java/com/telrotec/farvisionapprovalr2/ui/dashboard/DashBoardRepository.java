@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 
 import com.telrotec.farvisionapprovalr2.login.LoginUser;
 import com.telrotec.farvisionapprovalr2.login.LoginUserDao;
@@ -34,7 +33,7 @@ public class DashBoardRepository {
     Webservice mWebservice;
     private AppExecutors mAppExecutors;
     LoginUserDao mLoginUserDao;
-    MutableLiveData<List<LoginUser>> mStoredLoginUser = new MutableLiveData<>();
+    MediatorLiveData<List<LoginUser>> mStoredLoginUser = new MediatorLiveData<>();
 
     @Inject
     public DashBoardRepository(AppExecutors mAppExecutors, Webservice mWebservice, SharedPrefsHelper mSharedPrefsHelper, LoginUserDao mLoginUserDao) {
@@ -45,14 +44,7 @@ public class DashBoardRepository {
 
         // Forwards the DAO LiveData's values while the stored login users are observed, so
         // later database changes are delivered as well.
-        final MediatorLiveData<List<LoginUser>> storedLoginUser = new MediatorLiveData<>();
-        storedLoginUser.addSource(this.mLoginUserDao.getAllLoginUser(), new Observer<List<LoginUser>>() {
-            @Override
-            public void onChanged(List<LoginUser> loginUsers) {
-                storedLoginUser.setValue(loginUsers);
-            }
-        });
-        mStoredLoginUser = storedLoginUser;
+        mStoredLoginUser.addSource(this.mLoginUserDao.getAllLoginUser(), mStoredLoginUser::setValue);
     }
 
     public MutableLiveData<List<LoginUser>> getmStoredLoginUser() {
