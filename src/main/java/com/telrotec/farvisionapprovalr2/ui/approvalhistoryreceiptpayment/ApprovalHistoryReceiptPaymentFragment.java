@@ -197,7 +197,8 @@ public class ApprovalHistoryReceiptPaymentFragment extends Fragment implements I
                 Gson gson;
                 Intent intent;
 
-                if (mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue() == null || mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data == null || mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data.isEmpty()) {
+                Resource<List<PendingApprovalReceiptPaymentModel>> entries = mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue();
+                if (entries == null || entries.data == null || entries.data.isEmpty()) {
                     return;
                 }
                 baseApiUrl = "http://" + mApprovalHistoryReceiptPaymentViewModel.getSetUpUrl() + "/" + Static.getDynamicUrlValue(mApprovalHistoryReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data.get(0).getAppId()) + "/odata/";

@@ -441,7 +441,8 @@ public class PendingApprovalReceiptPaymentFragment extends Fragment implements I
                     @Override
                     public void onChanged(@Nullable Void response) {
 
-                        if (mPendingApprovalReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue() == null || mPendingApprovalReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data == null || mPendingApprovalReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue().data.isEmpty()) {
+                        Resource<List<PendingApprovalReceiptPaymentModel>> entries = mPendingApprovalReceiptPaymentViewModel.mPendingApprovalReceiptPaymentResult.getValue();
+                        if (entries == null || entries.data == null || entries.data.isEmpty()) {
                             return;
                         }
                         Intent intent = new Intent(getActivity(), UpdatePreviewActivity.class);
