@@ -180,6 +180,7 @@ public class SettingsPageTest extends AppRun {
     public void savingWhenTheEnterprisesFailedToLoadDoesNothing() {
         erp.stop();
         EnterPriseChangeActivity enterprise = start(EnterPriseChangeActivity.class);
+        waitUntil("the list's failure", () -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
         click(enterprise, R.id.acEtvSaveSetup);
         assertFalse(waitDialogShown());
         assertNull(shadowOf(enterprise).getNextStartedActivity());
