@@ -65,8 +65,8 @@ public class SettingPageActivity extends AppCompatActivity {
         mSettingViewModel.getAllSettings().observe(this, new Observer<List<Setting>>() {
             @Override
             public void onChanged(List<Setting> settings) {
-                // A null list leaves the screen unchanged. An empty list only hides the delete
-                // icon, and the spinner keeps whatever rows it had before.
+                // A null list leaves the screen unchanged. An empty list empties the spinner and
+                // hides the delete icon.
                 if(settings!=null){
                     if(settings.size()>0)
                     {
@@ -99,6 +99,9 @@ public class SettingPageActivity extends AppCompatActivity {
                     }
                     else
                     {
+                        mSettings.clear();
+                        mSettingEnterPrise.clear();
+                        mSpinAdapter.notifyDataSetChanged();
                         activitySettingpageBinding.imgDeleteEnterPrise.setVisibility(View.GONE);
                     }
                 }

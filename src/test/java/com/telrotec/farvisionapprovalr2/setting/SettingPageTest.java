@@ -126,5 +126,11 @@ public class SettingPageTest extends AppRun {
         click(screen, R.id.imgDeleteEnterPrise);
         waitUntil("one setup left", () -> spinner(screen).getCount() == 1);
         assertEquals("Northwind", spinner(screen).getItemAtPosition(0));
+
+        spinner(screen).setSelection(0);
+        waitUntil("the last setup in the form", () -> field(screen, R.id.edtTxtEnterPriseName).equals("Northwind"));
+        click(screen, R.id.imgDeleteEnterPrise);
+        waitUntil("no setup left", () -> screen.findViewById(R.id.imgDeleteEnterPrise).getVisibility() == View.GONE);
+        assertEquals(0, spinner(screen).getCount());
     }
 }
