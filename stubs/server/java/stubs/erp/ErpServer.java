@@ -1141,7 +1141,7 @@ public final class ErpServer {
         o.addProperty("entryTypeId", i(it, "entryTypeId"));
         o.addProperty("objectId", "APR-" + i(it, "id"));
         o.addProperty("status", "true");
-        o.addProperty("amount", it.get("amount").getAsBigDecimal().setScale(0, RoundingMode.HALF_UP).intValue());
+        o.add("amount", it.get("amount"));
         o.addProperty("htmlPreview", hex(html.toString().getBytes(StandardCharsets.UTF_8)));
         return o;
     }

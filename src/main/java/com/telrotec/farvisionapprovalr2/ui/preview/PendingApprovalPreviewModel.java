@@ -91,12 +91,9 @@ public class PendingApprovalPreviewModel {
     @SerializedName("htmlPreview")
     @Expose
     private String htmlPreview;
-    /**
-     * Integer cannot hold fractional amounts, so a decimal JSON value here would fail to parse.
-     */
     @SerializedName("amount")
     @Expose
-    private Integer amount;
+    private Double amount;
 
     /**
      * Gson needs a no-argument constructor to build instances without Unsafe allocation.
@@ -121,11 +118,11 @@ public class PendingApprovalPreviewModel {
         this.status = status;
     }
 
-    public Integer getAmount() {
+    public Double getAmount() {
         return amount;
     }
 
-    public void setAmount(Integer amount) {
+    public void setAmount(Double amount) {
         this.amount = amount;
     }
 
