@@ -66,7 +66,7 @@ public class SettingPageActivity extends AppCompatActivity {
             @Override
             public void onChanged(List<Setting> settings) {
                 // A null list leaves the screen unchanged. An empty list empties the spinner and
-                // hides the delete icon.
+                // the selection, and hides the delete icon.
                 if(settings!=null){
                     if(settings.size()>0)
                     {
@@ -102,6 +102,7 @@ public class SettingPageActivity extends AppCompatActivity {
                         mSettings.clear();
                         mSettingEnterPrise.clear();
                         mSpinAdapter.notifyDataSetChanged();
+                        mSettingViewModel.setSelectedSetting();
                         activitySettingpageBinding.imgDeleteEnterPrise.setVisibility(View.GONE);
                     }
                 }

@@ -132,5 +132,6 @@ public class SettingPageTest extends AppRun {
         click(screen, R.id.imgDeleteEnterPrise);
         waitUntil("no setup left", () -> screen.findViewById(R.id.imgDeleteEnterPrise).getVisibility() == View.GONE);
         assertEquals(0, spinner(screen).getCount());
+        assertEquals("", field(screen, R.id.edtTxtEnterPriseName));
     }
 }
